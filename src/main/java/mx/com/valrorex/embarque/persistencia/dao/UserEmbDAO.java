@@ -1,0 +1,9 @@
+package mx.com.valrorex.embarque.persistencia.dao;
+
+import mx.com.valrorex.arquitectura.persistencia.comun.dao.BaseDao;
+import mx.com.valrorex.embarque.persistencia.dto.UserEmbDTO;
+
+public interface UserEmbDAO extends BaseDao<UserEmbDTO> {
+	
+	
+}
