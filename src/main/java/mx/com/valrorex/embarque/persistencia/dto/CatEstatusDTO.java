@@ -1,0 +1,69 @@
+/*
+ * Estatus de una orden de envio, tal como lo mapea OrdenEnvioDTO en estatusEnvioDTO.
+ * No se mapea: solo se construye y se pasa como valor de consulta.
+ */
+package mx.com.valrorex.embarque.persistencia.dto;
+
+import java.io.Serializable;
+
+public class CatEstatusDTO implements Serializable {
+
+	private static final long serialVersionUID = 4756102938475610293L;
+
+	private Long estatusId;
+
+	private String codigo;
+
+	private String descripcion;
+
+	private Integer activo;
+
+	private Integer ordenLogico;
+
+	public CatEstatusDTO() {
+	}
+
+	public CatEstatusDTO(Long estatusId) {
+		this.estatusId = estatusId;
+	}
+
+	public Long getEstatusId() {
+		return estatusId;
+	}
+
+	public void setEstatusId(Long estatusId) {
+		this.estatusId = estatusId;
+	}
+
+	public String getCodigo() {
+		return codigo;
+	}
+
+	public void setCodigo(String codigo) {
+		this.codigo = codigo;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public Integer getActivo() {
+		return activo;
+	}
+
+	public void setActivo(Integer activo) {
+		this.activo = activo;
+	}
+
+	public Integer getOrdenLogico() {
+		return ordenLogico;
+	}
+
+	public void setOrdenLogico(Integer ordenLogico) {
+		this.ordenLogico = ordenLogico;
+	}
+}

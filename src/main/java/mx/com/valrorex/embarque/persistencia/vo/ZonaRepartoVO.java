@@ -1,0 +1,34 @@
+package mx.com.valrorex.embarque.persistencia.vo;
+
+public class ZonaRepartoVO {
+
+	private Long zonaRepartoId;
+
+	private String zonaNombre;
+
+	private String zonaDescripcion;
+
+	public Long getZonaRepartoId() {
+		return zonaRepartoId;
+	}
+
+	public void setZonaRepartoId(Long zonaRepartoId) {
+		this.zonaRepartoId = zonaRepartoId;
+	}
+
+	public String getZonaNombre() {
+		return zonaNombre;
+	}
+
+	public void setZonaNombre(String zonaNombre) {
+		this.zonaNombre = zonaNombre;
+	}
+
+	public String getZonaDescripcion() {
+		return zonaDescripcion;
+	}
+
+	public void setZonaDescripcion(String zonaDescripcion) {
+		this.zonaDescripcion = zonaDescripcion;
+	}
+}

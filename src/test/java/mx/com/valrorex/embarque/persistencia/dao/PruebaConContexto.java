@@ -1,0 +1,51 @@
+package mx.com.valrorex.embarque.persistencia.dao;
+
+import mx.com.valrorex.embarque.persistencia.ejemplo.EjemploEmbarque;
+
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
+
+/**
+ * Base de las pruebas de los DAO: el contexto de Spring de la configuracion del ejemplo,
+ * levantado una vez, y una transaccion por prueba que se deshace al terminar.
+ */
+public abstract class PruebaConContexto {
+
+	private static AnnotationConfigApplicationContext contexto;
+
+	private TransactionStatus transaccion;
+
+	protected static synchronized AnnotationConfigApplicationContext contexto() {
+		if (contexto == null) {
+			contexto = new AnnotationConfigApplicationContext(EjemploEmbarque.class);
+		}
+		return contexto;
+	}
+
+	protected static <T> T dao(Class<T> tipo) {
+		return contexto().getBean(tipo);
+	}
+
+	@Before
+	public void abreTransaccion() {
+		transaccion = dao(PlatformTransactionManager.class).getTransaction(new DefaultTransactionDefinition());
+	}
+
+	@After
+	public void deshaceTransaccion() {
+		dao(PlatformTransactionManager.class).rollback(transaccion);
+	}
+
+	/** Escribe lo pendiente y vacia la sesion, para que lo siguiente se lea de la base. */
+	protected static void escribeYLimpia() {
+		Session sesion = dao(SessionFactory.class).getCurrentSession();
+		sesion.flush();
+		sesion.clear();
+	}
+}
