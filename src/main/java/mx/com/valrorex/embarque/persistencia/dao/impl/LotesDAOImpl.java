@@ -5,6 +5,7 @@ import java.util.List;
 
 import mx.com.valrorex.arquitectura.persistencia.comun.dao.BaseDaoHibernate;
 import mx.com.valrorex.embarque.persistencia.dao.LoteDAO;
+import mx.com.valrorex.embarque.persistencia.dao.LotesDAO;
 import mx.com.valrorex.embarque.persistencia.dto.LoteDTO;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -15,7 +16,7 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 public class LotesDAOImpl extends BaseDaoHibernate<LoteDTO> implements
-LoteDAO {
+LoteDAO, LotesDAO {
 
 	@Override
 	public List<LoteDTO> buscarLotesPorFolio(List<LoteDTO> loteDTO) {
