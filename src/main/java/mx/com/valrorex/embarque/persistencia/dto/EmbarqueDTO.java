@@ -7,6 +7,8 @@ import java.util.List;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -21,6 +23,7 @@ public class EmbarqueDTO implements Serializable{
 
 	@Id
 	@Column(name = "EMBARQUE_ID", unique = true, nullable = false, precision = 38, scale = 0)
+	@GeneratedValue(strategy = GenerationType.AUTO)
 	private Long embarqueId;
 
 	@ManyToOne (fetch=FetchType.LAZY)

@@ -97,32 +97,26 @@ public class TransportistaDTO implements Serializable {
 	private Integer estatus;
 
 	/**
-	 * This set and the four below place TRANSPORTISTA_ID in their child tables.
-	 * TransportistaRutaDTO and VehiculoDTO also map that same column as their transportistaDTO
-	 * reference, so both sides write one foreign key.
+	 * This set and the four below are the inverse side of the transportistaDTO reference of their
+	 * child rows, which alone writes TRANSPORTISTA_ID.
 	 */
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "TRANSPORTISTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "transportistaDTO")
 	private Set<TransportistaRutaDTO> transportistasRutas;
 
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "TRANSPORTISTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "transportistaDTO")
 	private Set<OperadorDTO> operadores;
 
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "TRANSPORTISTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "transportistaDTO")
 	private Set<VehiculoDTO> vehiculos;
 
 	/**
 	 * With CascadeType.ALL on all five sets, removing a transportista removes every related row
 	 * held here. Each removed VehiculoDTO cascades further to its own embarques.
 	 */
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "TRANSPORTISTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "transportistaDTO")
 	private Set<OrdenEnvioDTO> ordenesEnvios;
 	
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "TRANSPORTISTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "transportistaDTO")
 	private Set<EmbarqueDTO> embarques;
 	
 

@@ -10,7 +10,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -49,8 +48,7 @@ public class ZonaRepartoDTO implements Serializable
     @Column(name="ESTATUS")
 	private Integer estatus;
     
-	@OneToMany(cascade = CascadeType.ALL)
-	@JoinColumn(name = "ZONA_REPARTO_ID")
+	@OneToMany(cascade = CascadeType.ALL, mappedBy = "zonaRepartoDTO")
     private Set<ColoniaDTO> colonias;
 
     

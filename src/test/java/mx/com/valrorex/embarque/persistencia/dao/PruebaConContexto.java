@@ -2,6 +2,7 @@ package mx.com.valrorex.embarque.persistencia.dao;
 
 import mx.com.valrorex.embarque.persistencia.ejemplo.EjemploEmbarque;
 
+import org.hibernate.ReplicationMode;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.junit.After;
@@ -42,10 +43,19 @@ public abstract class PruebaConContexto {
 		dao(PlatformTransactionManager.class).rollback(transaccion);
 	}
 
+	protected static Session sesion() {
+		return dao(SessionFactory.class).getCurrentSession();
+	}
+
 	/** Escribe lo pendiente y vacia la sesion, para que lo siguiente se lea de la base. */
 	protected static void escribeYLimpia() {
-		Session sesion = dao(SessionFactory.class).getCurrentSession();
-		sesion.flush();
-		sesion.clear();
+		sesion().flush();
+		sesion().clear();
+	}
+
+	/** Guarda el registro con el id que ya trae, sin pasar por el generador. */
+	protected static <T> T conId(T registro) {
+		sesion().replicate(registro, ReplicationMode.EXCEPTION);
+		return registro;
 	}
 }

@@ -27,6 +27,7 @@ public class EmbarqueDAOImpl extends BaseDaoHibernate<EmbarqueDTO> implements Em
 	public List<EmbarqueDTO> buscarEmbarquesPorFiltro(FiltroBusquedaEmbarqueVO filtro) {
 
 		Criteria criteria = getCurrentSession().createCriteria(EmbarqueDTO.class);		
+		criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 		criteria.add(Restrictions.eq("estatus", 1));
 		criteria.add(Restrictions.not(Restrictions.eq("embarqueId", 0L)));
 		
@@ -69,13 +70,13 @@ public class EmbarqueDAOImpl extends BaseDaoHibernate<EmbarqueDTO> implements Em
 	public List<EmbarqueDTO> buscarEmbarquesPendientesRetrasasdos() {
 		Criteria criteria = getCurrentSession().createCriteria(EmbarqueDTO.class);
 
-		criteria.createAlias("ordenesEnvios", "orden");		
+		criteria.createAlias("ordenesEnvio", "orden");		
 		criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 		criteria.add(Restrictions.eq("estatus", 1));		
 		criteria.add(Restrictions.ne("embarqueId", new Long(0)));
 		criteria.add(Restrictions.disjunction()
-				.add(Restrictions.eq("orden.catEstatusDTO.estatusId", new Long(1)))
-				.add(Restrictions.eq("orden.catEstatusDTO.estatusId", new Long(5)))
+				.add(Restrictions.eq("orden.estatusEnvioDTO.estatusEnvioId", new Long(1)))
+				.add(Restrictions.eq("orden.estatusEnvioDTO.estatusEnvioId", new Long(5)))
 				);		
 		
 		return criteria.list();
