@@ -5,6 +5,7 @@
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -32,10 +33,10 @@ public class OrdenVO {
 	 */
 	private Long estatus;
 	/**
-	 * Both lists start null, not empty, so callers must check before iterating or adding. The
-	 * setters store the given list itself, and the getters hand back that same reference.
+	 * The shipment orders start as an empty list, the product lines start null. The setters store
+	 * the given list itself, and the getters hand back that same reference.
 	 */
-	private List<OrdenEnvioVO> ordenesEnvio;
+	private List<OrdenEnvioVO> ordenesEnvio = new ArrayList<OrdenEnvioVO>();
 	private List<ProductoOrdenVO> productosOrden;
 
 	public Long getOrdenId() {
