@@ -13,7 +13,7 @@ public class CatEstatusAssembler {
 	public static CatEstatusDTO obtieneCatEstatusDTO(CatEstatusVO vo) {
 		CatEstatusDTO dto = new CatEstatusDTO();
 		dto.setActivo(vo.getActivo());
-		dto.setCodigo(vo.getDescripcion());
+		dto.setCodigo(vo.getCodigo());
 		dto.setEstatusId(vo.getEstatusId());
 		dto.setOrdenLogico(vo.getOrdenLogico());
 		dto.setDescripcion(vo.getDescripcion());
@@ -23,7 +23,7 @@ public class CatEstatusAssembler {
 	public static CatEstatusVO obtieneCatEstatusVO(CatEstatusDTO dto) {
 		CatEstatusVO vo = new CatEstatusVO();
 		vo.setActivo(dto.getActivo());
-		vo.setCodigo(dto.getDescripcion());
+		vo.setCodigo(dto.getCodigo());
 		vo.setEstatusId(dto.getEstatusId());
 		vo.setOrdenLogico(dto.getOrdenLogico());
 		vo.setDescripcion(dto.getDescripcion());

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import mx.com.valrorex.embarque.persistencia.vo.AlmacenVO;
@@ -37,7 +38,7 @@ public class AssemblersForExcel {
 	protected Map<String, ClienteVO> mapClienteVO = new HashMap<String, ClienteVO>();
 	protected Map<String, LoteVO> mapLoteVO = new HashMap<String, LoteVO>();
 	protected Map<String, ProductosEntradaVO> mapProductosEntradaVO;
-	protected Map<String, OrdenVO> mapOrdenVO = new HashMap<String, OrdenVO>();
+	protected Map<String, OrdenVO> mapOrdenVO = new LinkedHashMap<String, OrdenVO>();
 	protected Map<String, ProductoOrdenVO> mapProductosOrdenVO ;
 	protected Map<String, OrdenEnvioVO> mapOrdenEnvioVO;
 	private ProveedorVO proveedorVO;
@@ -50,8 +51,8 @@ public class AssemblersForExcel {
 	public AssemblersForExcel() {
 		super();
 		this.mapProductosEntradaVO = new HashMap<String, ProductosEntradaVO>();
-		this.mapProductosOrdenVO = new HashMap<String, ProductoOrdenVO>();
-		this.mapOrdenEnvioVO = new HashMap<String, OrdenEnvioVO>();
+		this.mapProductosOrdenVO = new LinkedHashMap<String, ProductoOrdenVO>();
+		this.mapOrdenEnvioVO = new LinkedHashMap<String, OrdenEnvioVO>();
 		folioForOrdenEnvio = null;
 		this.cal = Calendar.getInstance();
 	}
