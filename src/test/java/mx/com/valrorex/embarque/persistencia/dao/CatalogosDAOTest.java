@@ -3,7 +3,6 @@ package mx.com.valrorex.embarque.persistencia.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,12 +52,8 @@ public class CatalogosDAOTest extends PruebaConContexto {
 		assertEquals("ESTATUS ENTR", estatusEnvioDAO.buscarEstatusPorCodigo("ENTR").getEstenvNombre());
 		assertNull(estatusEnvioDAO.buscarEstatusPorCodigo("NADA"));
 		assertNull(estatusEnvioDAO.buscarEstatusPorCodigo(""));
-		List<String> codigos = new ArrayList<String>();
-		for (EstatusEnvioDTO estatus : estatusEnvioDAO.buscarListadoEstatusPorListadoCodigo(Arrays.asList("PEND", "RETR"))) {
-			codigos.add(estatus.getEstenvCodigo());
-		}
-		codigos.sort(null);
-		assertEquals(Arrays.asList("PEND", "RETR"), codigos);
+		assertEquals(Arrays.asList("PEND", "RETR"),
+				ordenados(estatusEnvioDAO.buscarListadoEstatusPorListadoCodigo(Arrays.asList("PEND", "RETR")), EstatusEnvioDTO::getEstenvCodigo));
 	}
 
 	@Test

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -136,12 +134,7 @@ public class EmbarqueDAOTest extends PruebaConContexto {
 		envio.ordenEnvio(5, this.entregado, entregado, new Date());
 		envio.ordenEnvio(6, pendiente, inactivo, new Date());
 		escribeYLimpia();
-		List<String> folios = new ArrayList<String>();
-		for (EmbarqueDTO embarque : embarqueDAO.buscarEmbarquesPendientesRetrasasdos()) {
-			folios.add(embarque.getEmbFolio());
-		}
-		Collections.sort(folios);
-		assertEquals(Arrays.asList("EMB-1", "EMB-2"), folios);
+		assertEquals(Arrays.asList("EMB-1", "EMB-2"), folios(embarqueDAO.buscarEmbarquesPendientesRetrasasdos()));
 	}
 
 	@Test
@@ -213,11 +206,6 @@ public class EmbarqueDAOTest extends PruebaConContexto {
 	}
 
 	private static List<String> folios(List<EmbarqueDTO> embarques) {
-		List<String> folios = new ArrayList<String>();
-		for (EmbarqueDTO embarque : embarques) {
-			folios.add(embarque.getEmbFolio());
-		}
-		Collections.sort(folios);
-		return folios;
+		return ordenados(embarques, EmbarqueDTO::getEmbFolio);
 	}
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -53,12 +51,7 @@ public class LoteDAOTest extends PruebaConContexto {
 		productoOrdenDAO.save(productoOrden("F-1", lote120));
 		productoOrdenDAO.save(productoOrden("F-2", lote120));
 		productoOrdenDAO.save(productoOrden("F-3", lote121));
-		List<String> encontrados = new ArrayList<String>();
-		for (ProductoOrdenDTO productoOrden : productoOrdenDAO.buscarPorLoteFolio(120L)) {
-			encontrados.add(productoOrden.getProdentFolio());
-		}
-		Collections.sort(encontrados);
-		assertEquals(Arrays.asList("F-1", "F-2"), encontrados);
+		assertEquals(Arrays.asList("F-1", "F-2"), ordenados(productoOrdenDAO.buscarPorLoteFolio(120L), ProductoOrdenDTO::getProdentFolio));
 		assertEquals(0, productoOrdenDAO.buscarPorLoteFolio(122L).size());
 	}
 
@@ -74,11 +67,6 @@ public class LoteDAOTest extends PruebaConContexto {
 	}
 
 	private static List<String> folios(List<LoteDTO> lotes) {
-		List<String> folios = new ArrayList<String>();
-		for (LoteDTO lote : lotes) {
-			folios.add(lote.getLoteFolio());
-		}
-		Collections.sort(folios);
-		return folios;
+		return ordenados(lotes, LoteDTO::getLoteFolio);
 	}
 }

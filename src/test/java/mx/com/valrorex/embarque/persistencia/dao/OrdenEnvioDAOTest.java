@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -161,13 +160,7 @@ public class OrdenEnvioDAOTest extends PruebaConContexto {
 		assertEquals(Arrays.asList(3L, 1L), pendientesEnOrden);
 	}
 
-	/** Los folios de las ordenes encontradas, ordenados. */
 	private static List<Long> folios(List<OrdenEnvioDTO> ordenes) {
-		List<Long> folios = new ArrayList<Long>();
-		for (OrdenEnvioDTO orden : ordenes) {
-			folios.add(orden.getOrdenvFolio());
-		}
-		Collections.sort(folios);
-		return folios;
+		return ordenados(ordenes, OrdenEnvioDTO::getOrdenvFolio);
 	}
 }

@@ -1,5 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.dao;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
 import mx.com.valrorex.embarque.persistencia.ejemplo.EjemploEmbarque;
 
 import org.hibernate.ReplicationMode;
@@ -51,6 +56,16 @@ public abstract class PruebaConContexto {
 	protected static void escribeYLimpia() {
 		sesion().flush();
 		sesion().clear();
+	}
+
+	/** El valor de cada registro encontrado, ordenados, para no depender del orden de la consulta. */
+	protected static <T, V extends Comparable<? super V>> List<V> ordenados(List<T> registros, Function<T, V> valor) {
+		List<V> valores = new ArrayList<V>();
+		for (T registro : registros) {
+			valores.add(valor.apply(registro));
+		}
+		Collections.sort(valores);
+		return valores;
 	}
 
 	/** Guarda el registro con el id que ya trae, sin pasar por el generador. */

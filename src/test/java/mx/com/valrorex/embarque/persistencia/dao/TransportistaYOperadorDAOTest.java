@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import mx.com.valrorex.embarque.persistencia.dto.OperadorDTO;
@@ -93,20 +91,12 @@ public class TransportistaYOperadorDAOTest extends PruebaConContexto {
 		vehiculoDAO.save(Registros.vehiculo("XYZ-9", "9", dos));
 		List<VehiculoDTO> buscados = Arrays.asList(Registros.vehiculo("ABC-1", "2", null), Registros.vehiculo("XYZ-9", "9", null),
 				Registros.vehiculo("XYZ-9", "1", null));
-		List<String> encontrados = new ArrayList<String>();
-		for (VehiculoDTO vehiculo : vehiculoDAO.buscarVehiculoPorPlacaYUnidad(buscados)) {
-			encontrados.add(vehiculo.getPlaca() + "/" + vehiculo.getVehNumero());
-		}
-		assertEquals(Arrays.asList("ABC-1/2", "XYZ-9/9"), encontrados);
+		assertEquals(Arrays.asList("ABC-1/2", "XYZ-9/9"),
+				ordenados(vehiculoDAO.buscarVehiculoPorPlacaYUnidad(buscados), v -> v.getPlaca() + "/" + v.getVehNumero()));
 		assertNull(vehiculoDAO.buscarVehiculoPorPlacaYUnidad(Arrays.asList(Registros.vehiculo("ABC-1", "3", null))));
 	}
 
 	private static List<String> nombres(List<OperadorDTO> operadores) {
-		List<String> nombres = new ArrayList<String>();
-		for (OperadorDTO operador : operadores) {
-			nombres.add(operador.getOperNombre());
-		}
-		Collections.sort(nombres);
-		return nombres;
+		return ordenados(operadores, OperadorDTO::getOperNombre);
 	}
 }
