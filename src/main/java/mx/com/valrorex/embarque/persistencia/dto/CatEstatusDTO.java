@@ -11,13 +11,9 @@ public class CatEstatusDTO implements Serializable {
 	private static final long serialVersionUID = 4756102938475610293L;
 
 	private Long estatusId;
-
 	private String codigo;
-
 	private String descripcion;
-
 	private Integer activo;
-
 	private Integer ordenLogico;
 
 	public CatEstatusDTO() {

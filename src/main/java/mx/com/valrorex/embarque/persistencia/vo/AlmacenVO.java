@@ -5,23 +5,14 @@ import java.util.Date;
 public class AlmacenVO {
 
 	private Long almacenId;
-
 	private String almacenNombre;
-
 	private String almacenUbicacion;
-
 	private String almacenDescripcion;
-
 	private CompaniaVO companiaVO;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Long estatus;
 
 	public Long getAlmacenId() {

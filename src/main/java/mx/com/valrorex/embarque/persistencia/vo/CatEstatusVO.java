@@ -3,13 +3,9 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class CatEstatusVO {
 
 	private Long estatusId;
-
 	private String codigo;
-
 	private String descripcion;
-
 	private Integer activo;
-
 	private Integer ordenLogico;
 
 	public Long getEstatusId() {

@@ -5,21 +5,13 @@ import java.util.Date;
 public class ConfirmacionOperadorOrdenEnvioVO {
 
 	private Long confirmacionOperadorId;
-
 	private OrdenEnvioVO ordenEnvioVO;
-
 	private Date confOperFechaEntrega;
-
 	private String confOperObservacion;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Integer estatus;
 
 	public Long getConfirmacionOperadorId() {

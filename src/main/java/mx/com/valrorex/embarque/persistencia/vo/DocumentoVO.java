@@ -5,23 +5,14 @@ import java.util.Date;
 public class DocumentoVO {
 
 	private Long documentoId;
-
 	private String nombre;
-
 	private String extension;
-
 	private byte[] archivo;
-
 	private TipoDocumentoVO tipoDocumentoVO;
-
 	private long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Integer estatus;
 
 	public Long getDocumentoId() {

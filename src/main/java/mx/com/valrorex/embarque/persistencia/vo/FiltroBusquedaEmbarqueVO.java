@@ -5,19 +5,12 @@ import java.util.Date;
 public class FiltroBusquedaEmbarqueVO {
 
 	private Long almacenId;
-
 	private Integer companiaId;
-
 	private Date fechaInicio;
-
 	private Date fechaFin;
-
 	private String folio;
-
 	private Long operadorId;
-
 	private Long rutaId;
-
 	private Long transportistaId;
 
 	public Long getAlmacenId() {

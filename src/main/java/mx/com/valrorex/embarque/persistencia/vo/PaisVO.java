@@ -3,9 +3,7 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class PaisVO {
 
 	private Long paisId;
-
 	private String paisCodigo;
-
 	private String paisNombre;
 
 	public Long getPaisId() {

@@ -5,21 +5,13 @@ import java.util.Date;
 public class ParametroEmbarqueVO {
 
 	private Long parametroId;
-
 	private String embarqueCveFolio;
-
 	private Integer embarqueValFolio;
-
 	private String descripcion;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Integer estatus;
 
 	public Long getParametroId() {

@@ -5,21 +5,13 @@ import java.util.Date;
 public class ProductoVO {
 
 	private Long productoId;
-
 	private String prodCodigo;
-
 	private String prodNombre;
-
 	private Double prodPrecio;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Integer estatus;
 
 	public Long getProductoId() {

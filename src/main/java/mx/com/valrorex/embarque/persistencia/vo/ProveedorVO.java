@@ -3,15 +3,10 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class ProveedorVO {
 
 	private Long proveedorId;
-
 	private String proveedorNombre;
-
 	private String proveedorRazonSocial;
-
 	private String proveedorDirFiscal;
-
 	private String proveedorRfc;
-
 	private String proveedorFax;
 
 	public Long getProveedorId() {

@@ -3,9 +3,7 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class RutaColoniaVO {
 
 	private Long rutaColoniaId;
-
 	private ColoniaVO coloniaVO;
-
 	private Long rutOrden;
 
 	public Long getRutaColoniaId() {

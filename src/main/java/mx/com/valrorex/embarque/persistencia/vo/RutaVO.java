@@ -5,17 +5,11 @@ import java.util.Date;
 public class RutaVO {
 
 	private Long rutaId;
-
 	private String rutaNombre;
-
 	private String rutDescripcion;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
 
 	public Long getRutaId() {

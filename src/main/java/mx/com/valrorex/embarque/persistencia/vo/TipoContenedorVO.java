@@ -5,19 +5,12 @@ import java.util.Date;
 public class TipoContenedorVO {
 
 	private Long tipoContenedorId;
-
 	private String contNombre;
-
 	private String contDescripcion;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Integer estatus;
 
 	public Long getTipoContenedorId() {

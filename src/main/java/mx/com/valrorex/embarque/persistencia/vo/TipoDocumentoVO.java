@@ -3,7 +3,6 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class TipoDocumentoVO {
 
 	private Long tipoDocumentoId;
-
 	private String descripcion;
 
 	public Long getTipoDocumentoId() {

@@ -5,19 +5,12 @@ import java.util.Date;
 public class UnidadesMedidaVO {
 
 	private Long unidadMedidaId;
-
 	private String simbolo;
-
 	private String nombre;
-
 	private Long usuarioCreacion;
-
 	private Date fechaCreacion;
-
 	private Long usuarioModificacion;
-
 	private Date fechaModificacion;
-
 	private Integer status;
 
 	public Long getUnidadMedidaId() {

@@ -3,23 +3,14 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class VehiculoVO {
 
 	private Long vehiculoId;
-
 	private String marca;
-
 	private String submarca;
-
 	private String modelo;
-
 	private String placa;
-
 	private String vehDescripcion;
-
 	private String vehNumero;
-
 	private Integer estatus;
-
 	private TransportistaVO transportistaVO;
-
 	private TipoVehiculoVO tipoVehiculoVO;
 
 	public Long getVehiculoId() {

@@ -3,9 +3,7 @@ package mx.com.valrorex.embarque.persistencia.vo;
 public class ZonaRepartoVO {
 
 	private Long zonaRepartoId;
-
 	private String zonaNombre;
-
 	private String zonaDescripcion;
 
 	public Long getZonaRepartoId() {
