@@ -53,8 +53,7 @@ public class AlmacenDTO implements Serializable {
 	@Column(name = "ESTATUS")
 	private Long estatus;
 
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "ALMACEN_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "almacenDTO")
 	private Set<EmbarqueDTO> embarques;
 	
 	public Long getAlmacenId() {

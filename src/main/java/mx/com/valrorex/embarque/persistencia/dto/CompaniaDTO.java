@@ -71,16 +71,14 @@ public class CompaniaDTO implements Serializable{
 	@Column(name="ESTATUS")
 	private Integer estatus;
 	
-	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
-	@JoinColumn(name="COMPANIA_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL}, mappedBy = "companiaDTO")
 	private Set<AlmacenDTO> almaceneses;
 	
 	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
 	@JoinColumn(name="COMPANIA_ID")
 	private Set<EmbarqueDTO> embarques;
 	
-	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
-	@JoinColumn(name="COMPANIA_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL}, mappedBy = "companiaDTO")
 	private Set<OrdenEnvioDTO> ordenesEnvios;
 	
 	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})

@@ -11,7 +11,6 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -59,8 +58,7 @@ public class EstatusEnvioDTO implements Serializable {
 	private Integer estatus;
 	
 	/** Enlaza con el objeto OrdenEnvioDTO */
-	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL})
-	@JoinColumn(name="ESTATUS_ENVIO_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL}, mappedBy = "estatusEnvioDTO")
 	List<OrdenEnvioDTO> ordenesEnvioDTO;
 
 	/**

@@ -64,12 +64,10 @@ public class LoteDTO implements Serializable {
 	@Column(name="ESTATUS")
 	private Long estatus;
 	
-	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL})
-	@JoinColumn(name="LOTE_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL}, mappedBy = "loteDTO")
 	private List<ProductoEntradaDTO> productosEntrada;
 	
-	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL})
-	@JoinColumn(name="LOTE_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL}, mappedBy = "loteDTO")
 	private List<ProductoOrdenDTO> productosOrden;
 	
 	public Long getLoteId() {

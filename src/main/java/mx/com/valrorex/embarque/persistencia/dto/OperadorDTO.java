@@ -89,13 +89,11 @@ public class OperadorDTO implements Serializable {
 	private Integer activo;
 	
 	/** Embarques del operador */
-	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL})
-	@JoinColumn(name="OPERADOR_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL}, mappedBy = "operadorDTO")
 	private Set<EmbarqueDTO> embarques;
 
 	/** Ordenes de envio del operador */
-	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL})
-	@JoinColumn(name="OPERADOR_ID")
+	@OneToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL}, mappedBy = "operadorDTO")
 	private Set<OrdenEnvioDTO> ordenesEnvios;
 
 	/**

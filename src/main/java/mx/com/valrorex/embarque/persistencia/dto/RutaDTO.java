@@ -47,16 +47,13 @@ public class RutaDTO implements Serializable{
 	@Column(name = "ESTATUS", nullable = false)
 	private Integer estatus;
 	
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "RUTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "rutaDTO")
 	private Set<TransportistaRutaDTO> transportistasRutas;
 	
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "RUTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "rutaDTO")
 	private Set<OrdenEnvioDTO> ordenesEnvios;
 	
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "RUTA_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "rutaDTO")
 	private Set<EmbarqueDTO> embarques;
 	
 	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)

@@ -1,8 +1,7 @@
 /*
  * Maps TIPOS_VEHICULO as a JPA entity holding a name, a description, audit and status columns, and
- * a lazily loaded set of the VehiculoDTO rows that carry its id. The set is joined through
- * TIPO_VEHICULO_ID in the vehicles table. VehiculoDTO maps that same column as its tipoVehiculoDTO
- * reference, so both classes describe one foreign key and should agree on it.
+ * a lazily loaded set of the VehiculoDTO rows that carry its id. The set is the inverse side of
+ * VehiculoDTO's tipoVehiculoDTO reference, which alone writes TIPO_VEHICULO_ID.
  */
 package mx.com.valrorex.embarque.persistencia.dto;
 
@@ -17,7 +16,6 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -62,8 +60,7 @@ public class TipoVehiculoDTO implements Serializable {
 	 * vehicle in this set. Removing a tipo therefore also removes its vehicles, and through
 	 * VehiculoDTO's own cascade, their embarques.
 	 */
-	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	@JoinColumn(name = "TIPO_VEHICULO_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL, mappedBy = "tipoVehiculoDTO")
 	private Set<VehiculoDTO> vehiculos;
 
 	public Long getTipoVehiculoId() {

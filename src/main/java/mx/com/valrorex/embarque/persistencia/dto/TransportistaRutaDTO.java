@@ -1,8 +1,8 @@
 /*
  * Maps TRANSPORTISTAS_RUTAS as a JPA entity linking one TransportistaDTO to one RutaDTO, with
- * audit and status columns. Both references are lazy and required. TRANSPORTISTA_ID is the same
- * column TransportistaDTO uses to join its transportistasRutas set, so a link saved through either
- * side writes the same foreign key.
+ * audit and status columns. Both references are lazy and required, and they alone write
+ * TRANSPORTISTA_ID and RUTA_ID; the transportistasRutas sets of TransportistaDTO and RutaDTO are
+ * their inverse side.
  */
 package mx.com.valrorex.embarque.persistencia.dto;
 

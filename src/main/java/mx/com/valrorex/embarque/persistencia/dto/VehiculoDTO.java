@@ -1,10 +1,10 @@
 /*
  * Maps VEHICULOS as a JPA entity holding marca, submarca, modelo, placa, vehNumero and description
  * columns. Each vehicle is tied to a TransportistaDTO and a TipoVehiculoDTO and carries audit and
- * status columns. It also holds a lazily loaded, fully cascaded set of EmbarqueDTO rows joined on
- * VEHICULO_ID. The two lazy many-to-one references use the same TRANSPORTISTA_ID and
- * TIPO_VEHICULO_ID columns on which TransportistaDTO and TipoVehiculoDTO join their vehiculos
- * sets, so each foreign key is mapped from both sides.
+ * status columns. It also holds a lazily loaded, fully cascaded set of the EmbarqueDTO rows whose
+ * vehiculoDTO reference is this vehicle. The two lazy many-to-one references alone write the
+ * TRANSPORTISTA_ID and TIPO_VEHICULO_ID columns; the vehiculos sets of TransportistaDTO and
+ * TipoVehiculoDTO are their inverse side.
  */
 package mx.com.valrorex.embarque.persistencia.dto;
 
@@ -92,8 +92,7 @@ public class VehiculoDTO implements Serializable {
 	 * embarque in this set. EmbarqueDTO rows can also be reached through
 	 * TransportistaDTO.embarques, which cascades too.
 	 */
-	@OneToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
-	@JoinColumn(name = "VEHICULO_ID")
+	@OneToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL }, mappedBy = "vehiculoDTO")
 	private Set<EmbarqueDTO> embarques;
 
 	public Long getVehiculoId() {

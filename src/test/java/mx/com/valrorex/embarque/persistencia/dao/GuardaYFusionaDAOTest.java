@@ -4,12 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import mx.com.valrorex.arquitectura.persistencia.comun.dao.BaseDao;
+import mx.com.valrorex.embarque.persistencia.assembler.AlmacenAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.CompaniaAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.EstatusEnvioAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.LoteAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.OperadorAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.RutaAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.TipoVehiculoAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.VehiculoAssembler;
+import mx.com.valrorex.embarque.persistencia.dto.AlmacenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ColoniaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ConfirmacionOperadorOrdenEnvioDTO;
+import mx.com.valrorex.embarque.persistencia.dto.EmbarqueDTO;
+import mx.com.valrorex.embarque.persistencia.dto.EstatusEnvioDTO;
 import mx.com.valrorex.embarque.persistencia.dto.LoteDTO;
+import mx.com.valrorex.embarque.persistencia.dto.OperadorDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenEnvioDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ParametroEmbarqueDTO;
@@ -102,6 +117,87 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 		assertEquals(Long.valueOf(2), guardaYFusiona(dao(RutaPoblacionDAO.class), rutaPoblacion, r -> r.setRutOrden(2L)).getRutOrden());
 	}
 
+	/**
+	 * Un padre leido, pasado a su VO y de vuelta por su assembler, y fusionado por su DAO, conserva
+	 * el cambio y cada registro que lo apunta.
+	 */
+	@Test
+	public void padresFusionadosDesdeSuVOConservanASusHijos() {
+		EnvioDePrueba envio = new EnvioDePrueba();
+		AlmacenDTO almacen = Registros.almacen("NAVE", envio.compania);
+		dao(AlmacenDAO.class).save(almacen);
+		TipoVehiculoDTO tipoVehiculo = new TipoVehiculoDTO();
+		tipoVehiculo.setTipovehNombre("TORTON");
+		tipoVehiculo.setOperDescripcion("CAMION");
+		dao(TipoVehiculoDAO.class).save(tipoVehiculo);
+		envio.vehiculo.setTipoVehiculoDTO(tipoVehiculo);
+		EmbarqueDTO embarque = envio.embarque("EMB-1");
+		embarque.setAlmacenDTO(almacen);
+		EstatusEnvioDTO estatus = EnvioDePrueba.estatus(1);
+		OrdenEnvioDTO ordenEnvio = envio.ordenEnvio(1, estatus, embarque, new Date());
+		TransportistaRutaDTO transportistaRuta = new TransportistaRutaDTO();
+		transportistaRuta.setTransportistaDTO(envio.operador.getTransportistaDTO());
+		transportistaRuta.setRutaDTO(envio.ruta);
+		dao(TransportistaRutaDAO.class).save(transportistaRuta);
+		LoteDTO lote = Registros.lote("100", Registros.proveedor("ACME"));
+		lote.setUsuarioCreacion(1L);
+		lote.setEstatus(1L);
+		dao(LotesDAO.class).save(lote);
+		ProductoEntradaDTO entrada = new ProductoEntradaDTO();
+		entrada.setLoteDTO(lote);
+		dao(ProductosEntradaDAO.class).save(entrada);
+		ProductoOrdenDTO productoOrden = new ProductoOrdenDTO();
+		productoOrden.setLoteDTO(lote);
+		productoOrden.setProdentFolio("F1");
+		productoOrden.setProdentSello("S1");
+		productoOrden.setProdordCantidad(1f);
+		productoOrden.setProdordPrecioUnitario(10d);
+		productoOrden.setFechaCreacion(new Date());
+		dao(ProductoOrdenDAO.class).save(productoOrden);
+		escribeYLimpia();
+
+		desdeSuVO(dao(CompaniaDAO.class), envio.compania, CompaniaAssembler::obtieneCompaniaVO,
+				c -> c.setCompTelefono("99"), CompaniaAssembler::obtieneCompaniaDTO);
+		desdeSuVO(dao(OperadorDAO.class), envio.operador, OperadorAssembler::obtieneOperadorVO,
+				o -> o.setLicencia("LIC-2"), o -> {
+					OperadorDTO operador = OperadorAssembler.obtieneOperadorDTO(o);
+					operador.setUsuarioId(1L);
+					return operador;
+				});
+		desdeSuVO(dao(RutaDAO.class), envio.ruta, RutaAssembler::obtieneRutaVO, r -> r.setRutaNombre("SUR"), r -> {
+			RutaDTO ruta = RutaAssembler.obtieneRutaDTO(r);
+			ruta.setEstatus(1);
+			return ruta;
+		});
+		desdeSuVO(dao(VehiculoDAO.class), envio.vehiculo, VehiculoAssembler::obtieneVehiculoVO,
+				v -> v.setPlaca("XYZ-9"), VehiculoAssembler::obtieneVehiculoDTO);
+		desdeSuVO(dao(EstatusEnvioDAO.class), estatus, EstatusEnvioAssembler::obtieneEstatusEnvioVO, e -> e.setEstenvNombre("EN RUTA"),
+				EstatusEnvioAssembler::obtieneEstatusEnvioDTO);
+		desdeSuVO(dao(AlmacenDAO.class), almacen, AlmacenAssembler::obtieneOrdenAlmacenVO,
+				a -> a.setAlmacenUbicacion("NAVE 2"), AlmacenAssembler::obtieneOrdenAlmacenDTO);
+		desdeSuVO(dao(TipoVehiculoDAO.class), tipoVehiculo, TipoVehiculoAssembler::obtieneTipoVehiculoVO,
+				t -> t.setTipovehNombre("RABON"), TipoVehiculoAssembler::obtieneTipoVehiculoDTO);
+		desdeSuVO(dao(LotesDAO.class), lote, LoteAssembler::obtieneLotesVO, l -> l.setTotalContenedores(2L),
+				LoteAssembler::obtieneLotesDTO);
+		escribeYLimpia();
+
+		OrdenEnvioDTO ordenLeida = sesion().get(OrdenEnvioDTO.class, ordenEnvio.getOrdenEnvioId());
+		assertEquals("99", ordenLeida.getCompaniaDTO().getCompTelefono());
+		assertEquals("LIC-2", ordenLeida.getOperadorDTO().getLicencia());
+		assertEquals("SUR", ordenLeida.getRutaDTO().getRutaNombre());
+		assertEquals("EN RUTA", ordenLeida.getEstatusEnvioDTO().getEstenvNombre());
+		EmbarqueDTO embarqueLeido = sesion().get(EmbarqueDTO.class, embarque.getEmbarqueId());
+		assertEquals("LIC-2", embarqueLeido.getOperadorDTO().getLicencia());
+		assertEquals("SUR", embarqueLeido.getRutaDTO().getRutaNombre());
+		assertEquals("XYZ-9", embarqueLeido.getVehiculoDTO().getPlaca());
+		assertEquals("NAVE 2", embarqueLeido.getAlmacenDTO().getAlmacenUbicacion());
+		assertEquals("RABON", embarqueLeido.getVehiculoDTO().getTipoVehiculoDTO().getTipovehNombre());
+		assertEquals("99", sesion().get(AlmacenDTO.class, almacen.getAlmacenId()).getCompaniaDTO().getCompTelefono());
+		assertEquals("SUR", sesion().get(TransportistaRutaDTO.class, transportistaRuta.getTransportistaRutaId()).getRutaDTO().getRutaNombre());
+		assertEquals(Long.valueOf(2), sesion().get(ProductoEntradaDTO.class, entrada.getProductoEntradaId()).getLoteDTO().getTotalContenedores());
+		assertEquals(Arrays.asList("F1"), ordenados(dao(ProductoOrdenDAO.class).buscarPorLoteFolio(100L), ProductoOrdenDTO::getProdentFolio));
+	}
+
 	@Test
 	public void lotesYProductos() {
 		LoteDTO lote = Registros.lote("100", Registros.proveedor("ACME"));
@@ -139,9 +235,18 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 				c -> c.setConfOperObservacion("RECIBIDO")).getConfOperObservacion());
 	}
 
+	/** Lee el registro, lo pasa a su VO, lo cambia, y fusiona el registro que el assembler arma de vuelta. */
+	@SuppressWarnings("unchecked")
+	private static <T, V> void desdeSuVO(BaseDao<T> dao, T guardado, Function<T, V> aVO, Consumer<V> cambio, Function<V, T> aDTO) {
+		Serializable id = (Serializable) dao(SessionFactory.class).getPersistenceUnitUtil().getIdentifier(guardado);
+		V vo = aVO.apply((T) sesion().get(guardado.getClass(), id));
+		cambio.accept(vo);
+		dao.merge(aDTO.apply(vo));
+	}
+
 	/** Guarda el registro, lo cambia ya fuera de la sesion, lo fusiona y lo vuelve a leer de la base. */
 	@SuppressWarnings("unchecked")
-	private static <T> T guardaYFusiona(BaseDao<T> dao, T registro, java.util.function.Consumer<T> cambio) {
+	private static <T> T guardaYFusiona(BaseDao<T> dao, T registro, Consumer<T> cambio) {
 		dao.save(registro);
 		escribeYLimpia();
 		cambio.accept(registro);
