@@ -51,6 +51,7 @@ public class OrdenEnvioAssembler {
 		ordenEnvioDTO.setFechaCreacion(ordenEnvioVO.getFechaCreacion());
 		ordenEnvioDTO.setUsuarioModificacion(ordenEnvioVO.getUsuarioModificacion());
 		ordenEnvioDTO.setFechaModificacion(ordenEnvioVO.getFechaModificacion());
+		ordenEnvioDTO.setTipoContenedorDTO(TipoContenedorAssembler.obtieneTipoContenedorDTO(ordenEnvioVO.getTipoContenedorVO()));
 		ordenEnvioDTO.setStatus(ordenEnvioVO.getStatus());
 		return ordenEnvioDTO;
 	}

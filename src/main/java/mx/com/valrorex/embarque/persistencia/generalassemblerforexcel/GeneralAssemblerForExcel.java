@@ -54,7 +54,7 @@ public class GeneralAssemblerForExcel extends AssemblersForExcel {
 					transportistasVO.add(assemblerForTransportistasVO(renglon));
 				}
 				
-				String fullName = renglon.get(6).toString();				
+				String fullName = renglon.get(6) != null ? renglon.get(6).toString() : null;				
 				if(fullName != null && !fullName.equals("")) {		
 					if(mapOperadorVO.get((String) renglon.get(6) + "-" + renglon.get(1)) == null) {
 						operadoresVO.add(assemblerForOperadorVO(renglon));

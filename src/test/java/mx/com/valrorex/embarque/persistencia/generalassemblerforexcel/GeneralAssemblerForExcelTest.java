@@ -11,12 +11,34 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import mx.com.valrorex.embarque.persistencia.assembler.ClienteAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.CompaniaAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.DireccionAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.EstatusEnvioAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.OperadorAssembler;
 import mx.com.valrorex.embarque.persistencia.assembler.OrdenAssembler;
 import mx.com.valrorex.embarque.persistencia.assembler.OrdenEnvioAssembler;
 import mx.com.valrorex.embarque.persistencia.assembler.ProductoOrdenAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.RutaAssembler;
+import mx.com.valrorex.embarque.persistencia.assembler.TransportistaAssembler;
+import mx.com.valrorex.embarque.persistencia.dao.ClienteDAO;
+import mx.com.valrorex.embarque.persistencia.dao.CompaniaDAO;
+import mx.com.valrorex.embarque.persistencia.dao.DireccionDAO;
+import mx.com.valrorex.embarque.persistencia.dao.EstatusEnvioDAO;
+import mx.com.valrorex.embarque.persistencia.dao.OperadorDAO;
+import mx.com.valrorex.embarque.persistencia.dao.OrdenDAO;
+import mx.com.valrorex.embarque.persistencia.dao.OrdenEnvioDAO;
+import mx.com.valrorex.embarque.persistencia.dao.PruebaConContexto;
+import mx.com.valrorex.embarque.persistencia.dao.Registros;
+import mx.com.valrorex.embarque.persistencia.dao.RutaDAO;
+import mx.com.valrorex.embarque.persistencia.dao.TransportistaDAO;
+import mx.com.valrorex.embarque.persistencia.dto.CompaniaDTO;
+import mx.com.valrorex.embarque.persistencia.dto.DireccionDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenEnvioDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProductoOrdenDTO;
+import mx.com.valrorex.embarque.persistencia.dto.TipoContenedorDTO;
+import mx.com.valrorex.embarque.persistencia.dto.TransportistaDTO;
 import mx.com.valrorex.embarque.persistencia.vo.LoteVO;
 import mx.com.valrorex.embarque.persistencia.vo.OrdenEnvioVO;
 import mx.com.valrorex.embarque.persistencia.vo.OrdenVO;
@@ -27,7 +49,7 @@ import mx.com.valrorex.embarque.persistencia.vo.TransportistaVO;
 import org.junit.Before;
 import org.junit.Test;
 
-public class GeneralAssemblerForExcelTest {
+public class GeneralAssemblerForExcelTest extends PruebaConContexto {
 
 	private final Date salida = new Date(1700000000000L);
 	private final ProveedorVO proveedor = new ProveedorVO();
@@ -40,7 +62,8 @@ public class GeneralAssemblerForExcelTest {
 				renglon("TRANSPORTES UNO", "LOTE-1", "FARMACIA DOS", 7.0, "ABC-1", "juan perez", "TGHU7654321", "TU01"));
 		List<ArrayList<Object>> hoja2 = Arrays.asList(
 				renglon("TRANSPORTES UNO", "LOTE-1", "FARMACIA UNO", 7.0, "ABC-1", "juan perez", "CAIU5550001", "TU01"),
-				renglon("TRANSPORTES DOS", "LOTE-2", "FARMACIA UNO", 8.0, "", "", "HLXU9990002", 15.0));
+				renglon("TRANSPORTES DOS", "LOTE-2", "FARMACIA UNO", 8.0, "", "", "HLXU9990002", 15.0),
+				renglon("TRANSPORTES DOS", "LOTE-2", "FARMACIA DOS", 8.0, "", null, "HLXU9990003", 15.0));
 		ArrayList<List<ArrayList<Object>>> hojas = new ArrayList<List<ArrayList<Object>>>();
 		hojas.add(hoja1);
 		hojas.add(hoja2);
@@ -68,13 +91,13 @@ public class GeneralAssemblerForExcelTest {
 			assertSame(proveedor, lote.getProveedorVO());
 		}
 		assertEquals(Long.valueOf(3), contenedores.get("LOTE-1"));
-		assertEquals(Long.valueOf(1), contenedores.get("LOTE-2"));
+		assertEquals(Long.valueOf(2), contenedores.get("LOTE-2"));
 
-		assertEquals(4, assembler.getProductosEntradaVO().size());
+		assertEquals(5, assembler.getProductosEntradaVO().size());
 		assertEquals("SELLO-MSKU1234567", assembler.getProductosEntradaVO().get(0).getProdentSello());
-		assertEquals(4, assembler.getOrdenesVO().size());
-		assertEquals(4, assembler.getProductoOrdenVO().size());
-		assertEquals(4, assembler.getOrdenesEnvioVO().size());
+		assertEquals(5, assembler.getOrdenesVO().size());
+		assertEquals(5, assembler.getProductoOrdenVO().size());
+		assertEquals(5, assembler.getOrdenesEnvioVO().size());
 		for (ProductoOrdenVO productoOrden : assembler.getProductoOrdenVO()) {
 			assertEquals("SELLO-" + productoOrden.getProdentFolio(), productoOrden.getProdentSello());
 		}
@@ -147,6 +170,70 @@ public class GeneralAssemblerForExcelTest {
 		assertEquals("JUAN PEREZ", ordenEnvio.getOperadorDTO().getOperNombre());
 		assertEquals("ENVTI", ordenEnvio.getEstatusEnvioDTO().getEstenvCodigo());
 		assertEquals("FARMACIA UNO", ordenEnvio.getOrdenesDTO().getClienteDTO().getCteNombre());
+	}
+
+	@Test
+	public void lasOrdenesDeEnvioDeLaHojaSeGuardanConSuTipoDeContenedor() {
+		CompaniaDTO logistic = Registros.compania("Logistic");
+		logistic.setCompaniaId(2);
+		conId(logistic);
+		TipoContenedorDTO contenedor = new TipoContenedorDTO();
+		contenedor.setTipoContenedorId(1L);
+		conId(contenedor);
+		dao(EstatusEnvioDAO.class).save(Registros.estatus("ENVTI"));
+		DireccionDTO direccion = new DireccionDTO();
+		direccion.setDirCalle("DEFAULT");
+		direccion.setColoniaDTO(Registros.colonia("CENTRO"));
+		direccion.setCiudadDTO(direccion.getColoniaDTO().getCiudadDTO());
+		direccion.setEstadoDTO(direccion.getCiudadDTO().getEstadoDTO());
+		dao(DireccionDAO.class).save(direccion);
+		dao(RutaDAO.class).save(Registros.ruta("DEFAULT"));
+		dao(OperadorDAO.class).save(Registros.operador("DEFAULT", Registros.transportista("PROPIO")));
+		dao(ClienteDAO.class).save(Registros.cliente("FARMACIA UNO"));
+		dao(ClienteDAO.class).save(Registros.cliente("FARMACIA DOS"));
+		for (TransportistaVO transportista : assembler.getTransportistasVO()) {
+			dao(TransportistaDAO.class).save(Registros.transportista(transportista.getTransNombre()));
+		}
+
+		List<TransportistaDTO> transportistas = dao(TransportistaDAO.class).buscarTransportistasPorNombres(
+				TransportistaAssembler.obtieneListaTransportistaDTO(assembler.getTransportistasVO()));
+		assembler.actualizaTransportistaEnOperador(TransportistaAssembler.obtieneListaTransportistaVO(transportistas));
+		List<OrdenVO> ordenes = new ArrayList<OrdenVO>();
+		for (OrdenVO orden : assembler.getOrdenesVO()) {
+			orden.setClienteVO(ClienteAssembler.obtieneClienteVO(dao(ClienteDAO.class).buscarClientePorNombre(orden.getClienteVO().getCteNombre())));
+			OrdenDTO ordenDTO = OrdenAssembler.obtieneOrdenDTO(orden);
+			dao(OrdenDAO.class).save(ordenDTO);
+			ordenes.add(OrdenAssembler.obtieneOrdenSinListaVO(ordenDTO));
+		}
+		assembler.actualizaOrdenEnProductoOrden(ordenes);
+		long folio = 1;
+		for (OrdenEnvioVO ordenEnvio : assembler.getOrdenesEnvioVO()) {
+			ordenEnvio.setOrdenvFolio(folio++);
+			ordenEnvio.setOrdFechaEntrega(ordenEnvio.getOrdFechaEnvioReal());
+			ordenEnvio.setOrdFechaEntregaReal(ordenEnvio.getOrdFechaEnvioReal());
+			ordenEnvio.setOrdenvPeso(1f);
+			ordenEnvio.setOrdenvPesoReal(1f);
+			ordenEnvio.setOrdenvVolumen(1f);
+			ordenEnvio.setDireccionVO(DireccionAssembler.obtieneDireccionVO(dao(DireccionDAO.class).buscarDireccionDedault()));
+			ordenEnvio.setRutaVO(RutaAssembler.obtieneRutaVO(dao(RutaDAO.class).buscarRutaDedault()));
+			ordenEnvio.setOperadorVO(OperadorAssembler.obtieneOperadorVO(dao(OperadorDAO.class).buscarOperadorPorDefault()));
+			ordenEnvio.setEstatusEnvioVO(EstatusEnvioAssembler.obtieneEstatusEnvioVO(
+					dao(EstatusEnvioDAO.class).buscarEstatusPorCodigo(ordenEnvio.getEstatusEnvioVO().getEstenvCodigo())));
+			ordenEnvio.setCompaniaVO(CompaniaAssembler.obtieneCompaniaVO(
+					dao(CompaniaDAO.class).buscarCompaniaPorNombre(ordenEnvio.getCompaniaVO().getCompNombre())));
+			ordenEnvio.setTransportistaVO(TransportistaAssembler.obtieneTransportistaVO(
+					dao(TransportistaDAO.class).buscarTransportistaPorNombre(ordenEnvio.getTransportistaVO().getTransNombre())));
+			OrdenEnvioDTO ordenEnvioDTO = OrdenEnvioAssembler.obtieneOrdenEnvioDTO(ordenEnvio);
+			assertEquals(Long.valueOf(1), ordenEnvioDTO.getTipoContenedorDTO().getTipoContenedorId());
+			dao(OrdenEnvioDAO.class).save(ordenEnvioDTO);
+		}
+		escribeYLimpia();
+
+		Long transportesDos = dao(TransportistaDAO.class).buscarTransportistaPorNombre("TRANSPORTES DOS").getTransportistaId();
+		List<OrdenEnvioDTO> guardadas = dao(OrdenEnvioDAO.class).buscarOrdenesEnvioPorFiltro(null, null, null, transportesDos, null, null, null);
+		assertEquals(Arrays.asList(4L, 5L), ordenados(guardadas, OrdenEnvioDTO::getOrdenvFolio));
+		assertEquals(Arrays.asList(1L, 1L), ordenados(guardadas, o -> o.getTipoContenedorDTO().getTipoContenedorId()));
+		assertEquals(Arrays.asList("FARMACIA DOS", "FARMACIA UNO"), ordenados(guardadas, o -> o.getOrdenesDTO().getClienteDTO().getCteNombre()));
 	}
 
 	private ArrayList<Object> renglon(String transportista, String lote, String cliente, Double numero, String placa,
