@@ -146,14 +146,7 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 		ProductoEntradaDTO entrada = new ProductoEntradaDTO();
 		entrada.setLoteDTO(lote);
 		dao(ProductosEntradaDAO.class).save(entrada);
-		ProductoOrdenDTO productoOrden = new ProductoOrdenDTO();
-		productoOrden.setLoteDTO(lote);
-		productoOrden.setProdentFolio("F1");
-		productoOrden.setProdentSello("S1");
-		productoOrden.setProdordCantidad(1f);
-		productoOrden.setProdordPrecioUnitario(10d);
-		productoOrden.setFechaCreacion(new Date());
-		dao(ProductoOrdenDAO.class).save(productoOrden);
+		dao(ProductoOrdenDAO.class).save(Registros.productoOrden("F1", lote));
 		escribeYLimpia();
 
 		desdeSuVO(dao(CompaniaDAO.class), envio.compania, CompaniaAssembler::obtieneCompaniaVO,
@@ -207,13 +200,7 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 		entrada.setProdentFolio("F1");
 		assertEquals("S1", guardaYFusiona(dao(ProductosEntradaDAO.class), entrada, e -> e.setProdentSello("S1")).getProdentSello());
 
-		ProductoOrdenDTO productoOrden = new ProductoOrdenDTO();
-		productoOrden.setProdentFolio("F1");
-		productoOrden.setProdentSello("S1");
-		productoOrden.setProdordCantidad(1f);
-		productoOrden.setProdordPrecioUnitario(10d);
-		productoOrden.setFechaCreacion(new Date());
-		assertEquals("S2", guardaYFusiona(dao(ProductoOrdenDAO.class), productoOrden, p -> p.setProdentSello("S2")).getProdentSello());
+		assertEquals("S2", guardaYFusiona(dao(ProductoOrdenDAO.class), Registros.productoOrden("F1", null), p -> p.setProdentSello("S2")).getProdentSello());
 	}
 
 	@Test

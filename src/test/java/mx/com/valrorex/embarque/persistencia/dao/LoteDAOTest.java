@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import mx.com.valrorex.embarque.persistencia.dto.LoteDTO;
@@ -48,22 +47,11 @@ public class LoteDAOTest extends PruebaConContexto {
 	@Test
 	public void productosDeOrdenPorFolioDelLote() {
 		ProductoOrdenDAO productoOrdenDAO = dao(ProductoOrdenDAO.class);
-		productoOrdenDAO.save(productoOrden("F-1", lote120));
-		productoOrdenDAO.save(productoOrden("F-2", lote120));
-		productoOrdenDAO.save(productoOrden("F-3", lote121));
+		productoOrdenDAO.save(Registros.productoOrden("F-1", lote120));
+		productoOrdenDAO.save(Registros.productoOrden("F-2", lote120));
+		productoOrdenDAO.save(Registros.productoOrden("F-3", lote121));
 		assertEquals(Arrays.asList("F-1", "F-2"), ordenados(productoOrdenDAO.buscarPorLoteFolio(120L), ProductoOrdenDTO::getProdentFolio));
 		assertEquals(0, productoOrdenDAO.buscarPorLoteFolio(122L).size());
-	}
-
-	private static ProductoOrdenDTO productoOrden(String folio, LoteDTO lote) {
-		ProductoOrdenDTO productoOrden = new ProductoOrdenDTO();
-		productoOrden.setLoteDTO(lote);
-		productoOrden.setProdentFolio(folio);
-		productoOrden.setProdentSello("SELLO");
-		productoOrden.setProdordCantidad(1f);
-		productoOrden.setProdordPrecioUnitario(10d);
-		productoOrden.setFechaCreacion(new Date());
-		return productoOrden;
 	}
 
 	private static List<String> folios(List<LoteDTO> lotes) {

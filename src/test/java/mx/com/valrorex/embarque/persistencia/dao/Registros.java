@@ -14,6 +14,7 @@ import mx.com.valrorex.embarque.persistencia.dto.LoteDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OperadorDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.PaisDTO;
+import mx.com.valrorex.embarque.persistencia.dto.ProductoOrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProveedorDTO;
 import mx.com.valrorex.embarque.persistencia.dto.RutaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.TransportistaDTO;
@@ -123,6 +124,17 @@ public final class Registros {
 		lote.setProveedorDTO(proveedor);
 		lote.setTotalContenedores(1L);
 		return lote;
+	}
+
+	public static ProductoOrdenDTO productoOrden(String folio, LoteDTO lote) {
+		ProductoOrdenDTO productoOrden = new ProductoOrdenDTO();
+		productoOrden.setLoteDTO(lote);
+		productoOrden.setProdentFolio(folio);
+		productoOrden.setProdentSello("SELLO");
+		productoOrden.setProdordCantidad(1f);
+		productoOrden.setProdordPrecioUnitario(10d);
+		productoOrden.setFechaCreacion(new Date());
+		return productoOrden;
 	}
 
 	public static OrdenDTO orden(String folio, CompaniaDTO compania) {

@@ -39,11 +39,14 @@ import mx.com.valrorex.embarque.persistencia.dto.OrdenEnvioDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProductoOrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.TipoContenedorDTO;
 import mx.com.valrorex.embarque.persistencia.dto.TransportistaDTO;
+import mx.com.valrorex.embarque.persistencia.vo.DireccionVO;
 import mx.com.valrorex.embarque.persistencia.vo.LoteVO;
+import mx.com.valrorex.embarque.persistencia.vo.OperadorVO;
 import mx.com.valrorex.embarque.persistencia.vo.OrdenEnvioVO;
 import mx.com.valrorex.embarque.persistencia.vo.OrdenVO;
 import mx.com.valrorex.embarque.persistencia.vo.ProductoOrdenVO;
 import mx.com.valrorex.embarque.persistencia.vo.ProveedorVO;
+import mx.com.valrorex.embarque.persistencia.vo.RutaVO;
 import mx.com.valrorex.embarque.persistencia.vo.TransportistaVO;
 
 import org.junit.Before;
@@ -206,6 +209,9 @@ public class GeneralAssemblerForExcelTest extends PruebaConContexto {
 			ordenes.add(OrdenAssembler.obtieneOrdenSinListaVO(ordenDTO));
 		}
 		assembler.actualizaOrdenEnProductoOrden(ordenes);
+		DireccionVO direccionDefault = DireccionAssembler.obtieneDireccionVO(dao(DireccionDAO.class).buscarDireccionDedault());
+		RutaVO rutaDefault = RutaAssembler.obtieneRutaVO(dao(RutaDAO.class).buscarRutaDedault());
+		OperadorVO operadorDefault = OperadorAssembler.obtieneOperadorVO(dao(OperadorDAO.class).buscarOperadorPorDefault());
 		long folio = 1;
 		for (OrdenEnvioVO ordenEnvio : assembler.getOrdenesEnvioVO()) {
 			ordenEnvio.setOrdenvFolio(folio++);
@@ -214,9 +220,9 @@ public class GeneralAssemblerForExcelTest extends PruebaConContexto {
 			ordenEnvio.setOrdenvPeso(1f);
 			ordenEnvio.setOrdenvPesoReal(1f);
 			ordenEnvio.setOrdenvVolumen(1f);
-			ordenEnvio.setDireccionVO(DireccionAssembler.obtieneDireccionVO(dao(DireccionDAO.class).buscarDireccionDedault()));
-			ordenEnvio.setRutaVO(RutaAssembler.obtieneRutaVO(dao(RutaDAO.class).buscarRutaDedault()));
-			ordenEnvio.setOperadorVO(OperadorAssembler.obtieneOperadorVO(dao(OperadorDAO.class).buscarOperadorPorDefault()));
+			ordenEnvio.setDireccionVO(direccionDefault);
+			ordenEnvio.setRutaVO(rutaDefault);
+			ordenEnvio.setOperadorVO(operadorDefault);
 			ordenEnvio.setEstatusEnvioVO(EstatusEnvioAssembler.obtieneEstatusEnvioVO(
 					dao(EstatusEnvioDAO.class).buscarEstatusPorCodigo(ordenEnvio.getEstatusEnvioVO().getEstenvCodigo())));
 			ordenEnvio.setCompaniaVO(CompaniaAssembler.obtieneCompaniaVO(
