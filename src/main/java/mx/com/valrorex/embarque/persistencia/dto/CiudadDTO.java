@@ -13,6 +13,8 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 @Entity
 @Table(name="CIUDADES")
 public class CiudadDTO implements Serializable{
@@ -33,7 +35,8 @@ public class CiudadDTO implements Serializable{
 	@Column(name="CIUD_NOMBRE", nullable = false)
 	private String ciudNombre;
 	
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn(name = "ESTADO_ID", nullable = false)
 	private EstadoDTO estadoDTO;
 	

@@ -36,7 +36,7 @@ public class ClasificacionDocumentoDTO implements Serializable {
 	@Column(name = "FECHA_CREACION")
 	private Date fechaCreacion;
 
-	@Column(name = "USUARIO_MODIFICACIONN")
+	@Column(name = "USUARIO_MODIFICACION")
 	private long usuarioModificacion;
 
 	@Column(name = "FECHA_MODIFICACION")

@@ -285,10 +285,6 @@ public class ClienteDTO implements Serializable {
 		builder.append(fechaModificacion);
 		builder.append(", estatus=");
 		builder.append(estatus);
-		builder.append(", ordenesEnvios=");
-		builder.append(ordenesEnvios);
-		builder.append(", clientes=");
-		builder.append(clientes);
 		builder.append("]");
 		return builder.toString();
 	}

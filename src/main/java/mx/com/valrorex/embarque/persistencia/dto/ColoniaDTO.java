@@ -16,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 /**
  * <p>
  * La clase ColoniaDTO es una entidad del sistema para mapear los 
@@ -43,11 +45,13 @@ public class ColoniaDTO implements Serializable{
 	@Column(name="COL_NOMBRE", nullable=false)
 	private String colNombre;
 	
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn(name="CIUDAD_ID", nullable=false)
 	private CiudadDTO ciudadDTO;	
 	
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn(name="ZONA_REPARTO_ID", nullable=false)
 	private ZonaRepartoDTO zonaRepartoDTO;
 	
@@ -198,8 +202,7 @@ public class ColoniaDTO implements Serializable{
 				+ ", colNombre=" + colNombre + ", ciudadDTO=" + ciudadDTO + ", zonaRepartoDTO=" + zonaRepartoDTO
 				+ ", usuarioCreacion=" + usuarioCreacion + ", fechaCreacion=" + fechaCreacion
 				+ ", usuarioModificacion=" + usuarioModificacion + ", fechaModificacion=" + fechaModificacion
-				+ ", estatus=" + estatus + ", clientes=" + clientes + ", rutasPoblaciones=" + rutasPoblaciones
-				+ ", ordenesEnvios=" + ordenesEnvios + "]";
+				+ ", estatus=" + estatus + "]";
 	}
 
 }

@@ -1,6 +1,7 @@
 package mx.com.valrorex.embarque.persistencia.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -41,5 +42,19 @@ public class EmbarqueDocumentoPK implements Serializable {
 
 	public void setDocumentoId(Long documentoId) {
 		this.documentoId = documentoId;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof EmbarqueDocumentoPK)) {
+			return false;
+		}
+		EmbarqueDocumentoPK otra = (EmbarqueDocumentoPK) obj;
+		return Objects.equals(embarqueId, otra.embarqueId) && Objects.equals(documentoId, otra.documentoId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(embarqueId, documentoId);
 	}
 }

@@ -13,6 +13,8 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 /**
  * Clase de  mapeado con la tabla ESTADOS, 
  * en la base de datos. 
@@ -41,7 +43,8 @@ public class EstadoDTO implements Serializable {
 	@Column ( name = "EDO_NOMBRE", nullable = false)
 	private String edoNombre;
 	
-	@ManyToOne (cascade = CascadeType.ALL)
+	@ManyToOne (cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn (name = "PAIS_ID", nullable = false)
 	private PaisDTO paisDTO;
 	

@@ -18,6 +18,8 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import org.hibernate.annotations.Cascade;
+
 @Entity
 @Table(name = "LOTES")
 public class LoteDTO implements Serializable {
@@ -43,7 +45,8 @@ public class LoteDTO implements Serializable {
 	@Column(name="TOTAL_CONTENEDORES")
 	private Long totalContenedores;
 	
-	@ManyToOne(cascade = {CascadeType.ALL})
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn(name="PROVEEDOR_ID",nullable = false)
 	private ProveedorDTO proveedorDTO;
 	

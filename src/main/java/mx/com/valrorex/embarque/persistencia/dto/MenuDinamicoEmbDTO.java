@@ -15,6 +15,8 @@ import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 @Entity
 @Table(name = "MENUS_DINAMICOS_LIOMONT")
 public class MenuDinamicoEmbDTO implements Serializable {
@@ -41,7 +43,8 @@ public class MenuDinamicoEmbDTO implements Serializable {
 	@Column(name="MENU_ORDEN")
 	private Integer menuOrden;
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinTable(name = "MENUS_ROLES_LIOMONT", joinColumns = { @JoinColumn(name = "MENU_DINAMICO_ID") }, inverseJoinColumns = { @JoinColumn(name = "ROL_ID") })
 	private Set<RolDTO> roles;
 	

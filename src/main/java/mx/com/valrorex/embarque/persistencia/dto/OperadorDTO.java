@@ -16,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 /**
  * Define la entidad persistente <b>Operador</b>
  */
@@ -32,7 +34,8 @@ public class OperadorDTO implements Serializable {
     private Long operadorId;
 	
 	/** Transportista del operador */
-	@ManyToOne(cascade = {CascadeType.ALL})
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn(name="TRANSPORTISTA_ID")
 	private TransportistaDTO transportistaDTO;
 	

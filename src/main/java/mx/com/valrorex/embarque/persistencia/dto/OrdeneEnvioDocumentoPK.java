@@ -1,6 +1,7 @@
 package mx.com.valrorex.embarque.persistencia.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -54,5 +55,21 @@ public class OrdeneEnvioDocumentoPK implements Serializable {
 
 	public void setDocumentoId(Long documentoId) {
 		this.documentoId = documentoId;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof OrdeneEnvioDocumentoPK)) {
+			return false;
+		}
+		OrdeneEnvioDocumentoPK otra = (OrdeneEnvioDocumentoPK) obj;
+		return Objects.equals(ordenEnvioId, otra.ordenEnvioId)
+				&& Objects.equals(tipoDocumentoId, otra.tipoDocumentoId)
+				&& Objects.equals(documentoId, otra.documentoId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ordenEnvioId, tipoDocumentoId, documentoId);
 	}
 }

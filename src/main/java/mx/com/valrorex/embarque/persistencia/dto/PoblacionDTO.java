@@ -16,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 /**
  * The persistent class for the POBLACIONES database table.
  * 
@@ -33,7 +35,8 @@ public class PoblacionDTO implements Serializable {
 	private Long poblacionId;
 
 	// many-to-one association to ZonaRepartoDTO
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinColumn(name = "ZONA_REPARTO_ID", nullable = false)
 	private ZonaRepartoDTO zonaRepartoDTO;
 

@@ -1,6 +1,7 @@
 package mx.com.valrorex.embarque.persistencia.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -30,5 +31,19 @@ public class ProductoCompaniaIdPK implements Serializable{
 
 	public void setCompaniaId(Long companiaId) {
 		this.companiaId = companiaId;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ProductoCompaniaIdPK)) {
+			return false;
+		}
+		ProductoCompaniaIdPK otra = (ProductoCompaniaIdPK) obj;
+		return Objects.equals(productoId, otra.productoId) && Objects.equals(companiaId, otra.companiaId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(productoId, companiaId);
 	}
 }

@@ -1,6 +1,7 @@
 package mx.com.valrorex.embarque.persistencia.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -55,6 +56,22 @@ public class ProductoEntradaIdPK implements Serializable{
 	public void setProdentFolio(String prodentFolio) {
 		this.prodentFolio = prodentFolio;
 	}
-	
-	
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ProductoEntradaIdPK)) {
+			return false;
+		}
+		ProductoEntradaIdPK otra = (ProductoEntradaIdPK) obj;
+		return Objects.equals(prodentFolio, otra.prodentFolio)
+				&& productoId == otra.productoId
+				&& loteId == otra.loteId
+				&& almacenId == otra.almacenId
+				&& proveedorId == otra.proveedorId;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(prodentFolio, productoId, loteId, almacenId, proveedorId);
+	}
 }

@@ -16,6 +16,8 @@ import javax.persistence.ManyToMany;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 @Entity
 @Table(name = "ROLES_LIOMONT")
 public class RolDTO implements Serializable{
@@ -31,13 +33,15 @@ public class RolDTO implements Serializable{
 	@Column(name = "DESCRIPCION")
 	private String descripcion;
 
-	@OneToMany(cascade = CascadeType.ALL )
+	@OneToMany(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinTable(name = "USERS_ROLES_LIOMONT", joinColumns = {
 			@JoinColumn(name = "ROL_ID", referencedColumnName = "ROL_ID") }, inverseJoinColumns = {
 					@JoinColumn(name = "USER_ID", referencedColumnName = "USER_ID") })
 	private Set<UserEmbDTO> users;
 	
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
+	@Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinTable(name = "MENUS_ROLES_LIOMONT", joinColumns = @JoinColumn(name = "ROL_ID"), inverseJoinColumns = @JoinColumn(name = "MENU_DINAMICO_ID"))
 	private Set<MenuDinamicoEmbDTO> menus;
 	

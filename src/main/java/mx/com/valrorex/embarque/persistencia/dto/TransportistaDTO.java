@@ -297,9 +297,8 @@ public class TransportistaDTO implements Serializable {
 	}
 
 	/**
-	 * Builds the text from every field. The tipo reference and each collection are printed through
-	 * their own toString, so calling this reads the contents of all five sets; a field that was
-	 * never assigned prints as null.
+	 * Builds the text from every field but the five lazily loaded sets. The tipo reference is printed
+	 * through its own toString; a field that was never assigned prints as null.
 	 */
 	@Override
 	public String toString() {
@@ -309,8 +308,7 @@ public class TransportistaDTO implements Serializable {
 				+ transTelefono + ", transFax=" + transFax + ", transEmail=" + transEmail + ", transCodigo="
 				+ transCodigo + ", usuarioCreacion=" + usuarioCreacion + ", fechaCreacion=" + fechaCreacion
 				+ ", usuarioModificacion=" + usuarioModificacion + ", fechaModificacion=" + fechaModificacion
-				+ ", estatus=" + estatus + ", transportistasRutas=" + transportistasRutas + ", operadores=" + operadores
-				+ ", vehiculos=" + vehiculos + ", ordenesEnvios=" + ordenesEnvios + ", embarques=" + embarques + "]";
+				+ ", estatus=" + estatus + "]";
 	}
 
 }

@@ -219,8 +219,8 @@ public class VehiculoDTO implements Serializable {
 	}
 	
 	/**
-	 * Concatenates every field; the related entities and the embarques set are printed through
-	 * their own toString methods.
+	 * Concatenates every field but the lazily loaded embarques set; the related entities are printed
+	 * through their own toString methods.
 	 */
 	@Override
 	public String toString() {
@@ -228,7 +228,7 @@ public class VehiculoDTO implements Serializable {
 				+ ", tipoVehiculoDTO=" + tipoVehiculoDTO + ", marca=" + marca + ", submarca=" + submarca + ", modelo="
 				+ modelo + ", placa=" + placa + ", vehDescripcion=" + vehDescripcion + ", usuarioCreacion=" + usuarioCreacion
 				+ ", fechaCreacion=" + fechaCreacion + ", usuarioModificacion=" + usuarioModificacion + ", fechaModificacion="
-				+ fechaModificacion + ", estatus=" + estatus + ", vehNumero=" + vehNumero + ", embarques=" + embarques + "]";
+				+ fechaModificacion + ", estatus=" + estatus + ", vehNumero=" + vehNumero + "]";
 	}
 	
 }

@@ -137,7 +137,7 @@ public class ZonaRepartoDTO implements Serializable
 		return "ZonaRepartoDTO [zonaRepartoId=" + zonaRepartoId + ", zonaCodigo=" + zonaCodigo + ", zonaNombre="
 				+ zonaNombre + ", zonaDescripcion=" + zonaDescripcion + ", usuarioCreacion=" + usuarioCreacion
 				+ ", fechaCreacion=" + fechaCreacion + ", usuarioModificacion=" + usuarioModificacion
-				+ ", fechaModificacion=" + fechaModificacion + ", estatus=" + estatus + ", colonias=" + colonias + "]";
+				+ ", fechaModificacion=" + fechaModificacion + ", estatus=" + estatus + "]";
 	}
 
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import mx.com.valrorex.embarque.persistencia.dto.EmbarqueDocumentoDTO;
@@ -34,6 +36,8 @@ public class DocumentosAssemblerTest {
 		assertEquals(Long.valueOf(31), ligas.get(0).getOrdeneEnvioDocumentoPK().getTipoDocumentoId());
 		assertEquals(Long.valueOf(21), ligas.get(0).getOrdeneEnvioDocumentoPK().getDocumentoId());
 		assertEquals(Long.valueOf(31), ligas.get(0).getTipoDocumentoDTO().getTipoDocumentoId());
+		assertEquals(1, new HashSet<Object>(Arrays.asList(ligas.get(0).getOrdeneEnvioDocumentoPK(),
+				DocumentosAssembler.obtieneListaOrdeneEnvioDocumentoDTO(orden).get(0).getOrdeneEnvioDocumentoPK())).size());
 		assertEquals(1L, ligas.get(0).getDocumentoDTO().getEstatus());
 		assertEquals(4L, ligas.get(1).getDocumentoDTO().getEstatus());
 		assertNull(ligas.get(1).getDocumentoDTO().getArchivo());
@@ -58,6 +62,8 @@ public class DocumentosAssemblerTest {
 		assertEquals(1, ligas.size());
 		assertEquals(Long.valueOf(12), ligas.get(0).getEmbarqueDocumentoPK().getEmbarqueId());
 		assertEquals(Long.valueOf(23), ligas.get(0).getEmbarqueDocumentoPK().getDocumentoId());
+		assertEquals(1, new HashSet<Object>(Arrays.asList(ligas.get(0).getEmbarqueDocumentoPK(),
+				DocumentosAssembler.obtieneListaEmbarqueDocumentoDTO(embarque).get(0).getEmbarqueDocumentoPK())).size());
 		assertEquals(creacion, ligas.get(0).getFechaCreacion());
 		assertEquals(7L, ligas.get(0).getUsuarioCreacion());
 		assertNotNull(ligas.get(0).getDocumentoDTO().getArchivo());

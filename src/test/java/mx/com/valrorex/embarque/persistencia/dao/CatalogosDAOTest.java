@@ -2,6 +2,7 @@ package mx.com.valrorex.embarque.persistencia.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,8 +15,11 @@ import mx.com.valrorex.embarque.persistencia.dto.ParametroEmbarqueDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ParametroLiomontDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProductoDTO;
 import mx.com.valrorex.embarque.persistencia.dto.TipoTransportistaDTO;
+import mx.com.valrorex.embarque.persistencia.dto.TransportistaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.UnidadMedidaDTO;
+import mx.com.valrorex.embarque.persistencia.dto.VehiculoDTO;
 
+import org.hibernate.Hibernate;
 import org.junit.Test;
 
 /** Los buscadores de un registro por su nombre o codigo, y los de los registros DEFAULT. */
@@ -115,6 +119,33 @@ public class CatalogosDAOTest extends PruebaConContexto {
 		dao(RutaDAO.class).save(Registros.ruta("DEFAULT"));
 		assertEquals("DEFAULT", dao(DireccionDAO.class).buscarDireccionDedault().getDirCalle());
 		assertEquals("RUTA DEFAULT", dao(RutaDAO.class).buscarRutaDedault().getRutDescripcion());
+	}
+
+	/** Un cliente y un vehiculo leidos se imprimen ya cerrada su sesion, sin recorrer sus colecciones. */
+	@Test
+	public void clienteYVehiculoLeidosSeImprimenFueraDeLaSesion() {
+		DireccionDTO direccion = direccion("REFORMA");
+		direccion.setColoniaDTO(Registros.colonia("OBISPADO"));
+		dao(DireccionDAO.class).save(direccion);
+		ClienteDTO principal = Registros.cliente("CADENA");
+		principal.setDireccionDTO(direccion);
+		dao(ClienteDAO.class).save(principal);
+		ClienteDTO sucursal = Registros.cliente("SUCURSAL");
+		sucursal.setClientePrincipalDTO(principal);
+		dao(ClienteDAO.class).save(sucursal);
+		TransportistaDTO transportista = Registros.transportista("TRANSPORTES UNO");
+		dao(TransportistaDAO.class).save(transportista);
+		VehiculoDTO vehiculo = Registros.vehiculo("ABC-1", "7", transportista);
+		dao(VehiculoDAO.class).save(vehiculo);
+		escribeYLimpia();
+
+		ClienteDTO sucursalLeida = sesion().get(ClienteDTO.class, sucursal.getClienteId());
+		Hibernate.initialize(sucursalLeida.getClientePrincipalDTO().getClientes());
+		VehiculoDTO vehiculoLeido = sesion().get(VehiculoDTO.class, vehiculo.getVehiculoId());
+		Hibernate.initialize(vehiculoLeido.getTransportistaDTO());
+		sesion().clear();
+		assertTrue(sucursalLeida.toString().contains("cteNombre=CADENA"));
+		assertTrue(vehiculoLeido.toString().contains("transNombre=TRANSPORTES UNO"));
 	}
 
 	private static UnidadMedidaDTO unidad(String simbolo, String nombre) {

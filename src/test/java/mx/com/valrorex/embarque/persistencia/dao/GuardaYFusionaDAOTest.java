@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -19,11 +20,15 @@ import mx.com.valrorex.embarque.persistencia.assembler.RutaAssembler;
 import mx.com.valrorex.embarque.persistencia.assembler.TipoVehiculoAssembler;
 import mx.com.valrorex.embarque.persistencia.assembler.VehiculoAssembler;
 import mx.com.valrorex.embarque.persistencia.dto.AlmacenDTO;
+import mx.com.valrorex.embarque.persistencia.dto.CiudadDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ColoniaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ConfirmacionOperadorOrdenEnvioDTO;
+import mx.com.valrorex.embarque.persistencia.dto.DireccionDTO;
 import mx.com.valrorex.embarque.persistencia.dto.EmbarqueDTO;
+import mx.com.valrorex.embarque.persistencia.dto.EstadoDTO;
 import mx.com.valrorex.embarque.persistencia.dto.EstatusEnvioDTO;
 import mx.com.valrorex.embarque.persistencia.dto.LoteDTO;
+import mx.com.valrorex.embarque.persistencia.dto.MenuDinamicoEmbDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OperadorDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.OrdenEnvioDTO;
@@ -34,6 +39,7 @@ import mx.com.valrorex.embarque.persistencia.dto.ProductoDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProductoEntradaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProductoOrdenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ProveedorDTO;
+import mx.com.valrorex.embarque.persistencia.dto.RolDTO;
 import mx.com.valrorex.embarque.persistencia.dto.RutaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.RutaPoblacionDTO;
 import mx.com.valrorex.embarque.persistencia.dto.TipoContenedorDTO;
@@ -222,11 +228,84 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 				c -> c.setConfOperObservacion("RECIBIDO")).getConfOperObservacion());
 	}
 
+	/** Borrar un registro por la sesion no borra los registros que comparte con otros. */
+	@Test
+	public void borrarUnRegistroConservaLoQueComparte() {
+		ColoniaDTO colonia = Registros.colonia("OBISPADO");
+		dao(ColoniaDAO.class).save(colonia);
+		CiudadDTO ciudad = colonia.getCiudadDTO();
+		ColoniaDTO otraColonia = Registros.colonia("CUMBRES");
+		otraColonia.setCiudadDTO(ciudad);
+		otraColonia.setZonaRepartoDTO(colonia.getZonaRepartoDTO());
+		dao(ColoniaDAO.class).save(otraColonia);
+		DireccionDTO direccion = new DireccionDTO();
+		direccion.setDirCalle("REFORMA");
+		direccion.setColoniaDTO(colonia);
+		direccion.setCiudadDTO(ciudad);
+		direccion.setEstadoDTO(ciudad.getEstadoDTO());
+		dao(DireccionDAO.class).save(direccion);
+		CiudadDTO otraCiudad = new CiudadDTO();
+		otraCiudad.setCiudNombre("SAN PEDRO");
+		otraCiudad.setEstadoDTO(ciudad.getEstadoDTO());
+		sesion().save(otraCiudad);
+		EstadoDTO otroEstado = new EstadoDTO();
+		otroEstado.setEdoNombre("COAHUILA");
+		otroEstado.setPaisDto(ciudad.getEstadoDTO().getPaisDTO());
+		sesion().save(otroEstado);
+		PoblacionDTO poblacion = new PoblacionDTO();
+		poblacion.setPobNombre("APODACA");
+		poblacion.setZonaRepartoDTO(colonia.getZonaRepartoDTO());
+		sesion().save(poblacion);
+		LoteDTO lote = Registros.lote("100", Registros.proveedor("ACME"));
+		dao(LotesDAO.class).save(lote);
+		LoteDTO otroLote = Registros.lote("101", lote.getProveedorDTO());
+		dao(LotesDAO.class).save(otroLote);
+		OperadorDTO operador = Registros.operador("JUAN", Registros.transportista("TRANSPORTES UNO"));
+		dao(OperadorDAO.class).save(operador);
+		OperadorDTO otroOperador = Registros.operador("PEDRO", operador.getTransportistaDTO());
+		dao(OperadorDAO.class).save(otroOperador);
+		UserEmbDTO usuario = new UserEmbDTO();
+		MenuDinamicoEmbDTO menu = new MenuDinamicoEmbDTO();
+		RolDTO rol = new RolDTO();
+		rol.setUsers(Collections.singleton(usuario));
+		rol.setMenus(Collections.singleton(menu));
+		sesion().save(rol);
+		RolDTO otroRol = new RolDTO();
+		otroRol.setMenus(Collections.singleton(menu));
+		sesion().save(otroRol);
+		MenuDinamicoEmbDTO otroMenu = new MenuDinamicoEmbDTO();
+		otroMenu.setRoleses(Collections.singleton(otroRol));
+		sesion().save(otroMenu);
+		escribeYLimpia();
+
+		borraYConserva(direccion, colonia, ciudad, ciudad.getEstadoDTO());
+		borraYConserva(otraColonia, ciudad, colonia.getZonaRepartoDTO());
+		borraYConserva(otraCiudad, ciudad.getEstadoDTO());
+		borraYConserva(otroEstado, ciudad.getEstadoDTO().getPaisDTO());
+		borraYConserva(poblacion, colonia.getZonaRepartoDTO());
+		borraYConserva(otroLote, lote, lote.getProveedorDTO());
+		borraYConserva(otroOperador, operador, operador.getTransportistaDTO());
+		borraYConserva(otroMenu, otroRol);
+		borraYConserva(rol, usuario, menu, otroRol);
+	}
+
+	/** Borra el registro por la sesion, y cada registro que compartia sigue en la base. */
+	private static void borraYConserva(Object borrado, Object... compartidos) {
+		sesion().delete(sesion().get(borrado.getClass(), id(borrado)));
+		escribeYLimpia();
+		for (Object compartido : compartidos) {
+			assertNotNull(compartido.getClass().getSimpleName(), sesion().get(compartido.getClass(), id(compartido)));
+		}
+	}
+
+	private static Serializable id(Object registro) {
+		return (Serializable) dao(SessionFactory.class).getPersistenceUnitUtil().getIdentifier(registro);
+	}
+
 	/** Lee el registro, lo pasa a su VO, lo cambia, y fusiona el registro que el assembler arma de vuelta. */
 	@SuppressWarnings("unchecked")
 	private static <T, V> void desdeSuVO(BaseDao<T> dao, T guardado, Function<T, V> aVO, Consumer<V> cambio, Function<V, T> aDTO) {
-		Serializable id = (Serializable) dao(SessionFactory.class).getPersistenceUnitUtil().getIdentifier(guardado);
-		V vo = aVO.apply((T) sesion().get(guardado.getClass(), id));
+		V vo = aVO.apply((T) sesion().get(guardado.getClass(), id(guardado)));
 		cambio.accept(vo);
 		dao.merge(aDTO.apply(vo));
 	}
@@ -239,7 +318,6 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 		cambio.accept(registro);
 		T fusionado = dao.merge(registro);
 		escribeYLimpia();
-		Serializable id = (Serializable) dao(SessionFactory.class).getPersistenceUnitUtil().getIdentifier(fusionado);
-		return (T) sesion().get(registro.getClass(), id);
+		return (T) sesion().get(registro.getClass(), id(fusionado));
 	}
 }
