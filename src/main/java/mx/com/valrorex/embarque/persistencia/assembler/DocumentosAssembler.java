@@ -137,7 +137,7 @@ public class DocumentosAssembler {
 			try {
 				data = blob.getBytes(1L, (int) blob.length());
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		}
 		return data;

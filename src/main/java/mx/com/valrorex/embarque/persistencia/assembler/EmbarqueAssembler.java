@@ -52,6 +52,7 @@ public class EmbarqueAssembler {
 		embarqueVO.setEmbFechaCargaInicio(embarqueDTO.getEmbFechaCargaInicio());
 		embarqueVO.setEmbFolio(embarqueDTO.getEmbFolio());
 		embarqueVO.setEmbObservaciones(embarqueDTO.getEmbObservaciones());
+		embarqueVO.setEstatus(embarqueDTO.getEstatus());
 		embarqueVO.setOperadorVO(OperadorAssembler.obtieneOperadorVO(embarqueDTO.getOperadorDTO()));
 		embarqueVO.setRutaVO(RutaAssembler.obtieneRutaVO(embarqueDTO.getRutaDTO()));
 		embarqueVO.setTransportistaVO(TransportistaAssembler.obtieneTransportistaVO(embarqueDTO.getTransportistaDTO()));
@@ -77,6 +78,7 @@ public class EmbarqueAssembler {
 		embarqueVO.setEmbFechaCargaInicio(embarqueDTO.getEmbFechaCargaInicio());
 		embarqueVO.setEmbFolio(embarqueDTO.getEmbFolio());
 		embarqueVO.setEmbObservaciones(embarqueDTO.getEmbObservaciones());
+		embarqueVO.setEstatus(embarqueDTO.getEstatus());
 		embarqueVO.setEmbFecha(embarqueDTO.getEmbFechaSalida());
 		embarqueVO.setOperadorVO(OperadorAssembler.obtieneOperadorVO(embarqueDTO.getOperadorDTO()));
 		embarqueVO.setRutaVO(RutaAssembler.obtieneRutaVO(embarqueDTO.getRutaDTO()));
@@ -106,6 +108,7 @@ public class EmbarqueAssembler {
 		embarqueVO.setEmbFechaCargaInicio(embarqueDTO.getEmbFechaCargaInicio());
 		embarqueVO.setEmbFolio(embarqueDTO.getEmbFolio());
 		embarqueVO.setEmbObservaciones(embarqueDTO.getEmbObservaciones());
+		embarqueVO.setEstatus(embarqueDTO.getEstatus());
 		embarqueVO.setOperadorVO(OperadorAssembler.obtieneOperadorVO(embarqueDTO.getOperadorDTO()));
 		embarqueVO.setRutaVO(RutaAssembler.obtieneRutaVO(embarqueDTO.getRutaDTO()));
 		embarqueVO.setTransportistaVO(TransportistaAssembler.obtieneTransportistaVO(embarqueDTO.getTransportistaDTO()));

@@ -87,6 +87,7 @@ public class OrdenEnvioAssembler {
 		ordenEnvioVO.setUsuarioModificacion(ordenEnvioDTO.getUsuarioModificacion());
 		ordenEnvioVO.setFechaModificacion(ordenEnvioDTO.getFechaModificacion());
 		ordenEnvioVO.setTipoContenedorVO(TipoContenedorAssembler.obtieneTipoContenedorVO(ordenEnvioDTO.getTipoContenedorDTO()));
+		ordenEnvioVO.setStatus(ordenEnvioDTO.getStatus());
 
 		return ordenEnvioVO;
 	}
@@ -159,6 +160,7 @@ public class OrdenEnvioAssembler {
 		ordenEnvioVO.setUsuarioModificacion(ordenEnvioDTO.getUsuarioModificacion());
 		ordenEnvioVO.setFechaModificacion(ordenEnvioDTO.getFechaModificacion());
 		ordenEnvioVO.setTipoContenedorVO(TipoContenedorAssembler.obtieneTipoContenedorVO(ordenEnvioDTO.getTipoContenedorDTO()));
+		ordenEnvioVO.setStatus(ordenEnvioDTO.getStatus());
 
 		return ordenEnvioVO;
 	}

@@ -19,6 +19,10 @@ public class TransportistaAssembler {
 		transportistaVO.setTransFax(transportistaDTO.getTransFax());
 		transportistaVO.setTransEmail(transportistaDTO.getTransEmail());
 		transportistaVO.setTransCodigo(transportistaDTO.getTransCodigo());
+		transportistaVO.setUsuarioCreacion(transportistaDTO.getUsuarioCreacion());
+		transportistaVO.setFechaCreacion(transportistaDTO.getFechaCreacion());
+		transportistaVO.setUsuarioModificacion(transportistaDTO.getUsuarioModificacion());
+		transportistaVO.setFechaModificacion(transportistaDTO.getFechaModificacion());
  
 		return transportistaVO;
 	}

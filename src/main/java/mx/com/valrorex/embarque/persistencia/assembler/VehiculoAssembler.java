@@ -16,6 +16,7 @@ public class VehiculoAssembler {
 		vehiculoDTO.setModelo(vehiculoVO.getModelo());
 		vehiculoDTO.setPlaca(vehiculoVO.getPlaca());
 		vehiculoDTO.setSubmarca(vehiculoVO.getSubmarca());
+		vehiculoDTO.setVehDescripcion(vehiculoVO.getVehDescripcion());
 		vehiculoDTO.setVehNumero(vehiculoVO.getVehNumero());
 		
 		vehiculoDTO.setTransportistaDTO(TransportistaAssembler.obtieneTransportistaDTO(vehiculoVO.getTransportistaVO()));

@@ -1,8 +1,11 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Set;
 
-public class CartaPorteVO {
+public class CartaPorteVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 	
 	private Long cartaPorteId;
 	private Set<EmbarqueVO> embarques;

@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class CatEstatusVO {
+import java.io.Serializable;
+
+public class CatEstatusVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long estatusId;
 	private String codigo;

@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class CiudadVO {
+import java.io.Serializable;
+
+public class CiudadVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long ciudadId;
 	private Long ciudOrden;

@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class ColoniaVO {
+import java.io.Serializable;
+
+public class ColoniaVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long coloniaId;
 	private String colOrden;

@@ -1,9 +1,12 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.sql.Blob;
 import java.util.Date;
 
-public class CompaniaVO {
+public class CompaniaVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Integer companiaId;
 	private String compNombre;

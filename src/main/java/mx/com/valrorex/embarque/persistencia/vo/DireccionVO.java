@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class DireccionVO {
+import java.io.Serializable;
+
+public class DireccionVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long direccionId;	
 	private String dirCalle;

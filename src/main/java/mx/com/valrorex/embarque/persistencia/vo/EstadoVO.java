@@ -1,10 +1,13 @@
 /*
  * Holds one EstadoVO record with its identifier, order, code and name, plus a PaisVO reference; it
- * carries no JSON annotations or Serializable marker.
+ * carries no JSON annotations, and is Serializable like the records that hold it.
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class EstadoVO {
+import java.io.Serializable;
+
+public class EstadoVO implements Serializable {
+    private static final long serialVersionUID = 1L;
     private Long estadoId;
     private Long edoOrden;
     private String edoCodigo;

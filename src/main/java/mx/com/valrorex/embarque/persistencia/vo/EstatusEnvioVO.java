@@ -4,7 +4,10 @@
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class EstatusEnvioVO {
+import java.io.Serializable;
+
+public class EstatusEnvioVO implements Serializable {
+    private static final long serialVersionUID = 1L;
     /**
      * Boxed Long, so an unset identifier stays null rather than reading as 0.
      */

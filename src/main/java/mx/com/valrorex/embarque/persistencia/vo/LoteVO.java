@@ -5,9 +5,12 @@
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class LoteVO {
+public class LoteVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * Primitive long, so a fresh object reads 0 here instead of null. The same holds for

@@ -5,9 +5,11 @@
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class OperadorVO {
+public class OperadorVO implements Serializable {
+    private static final long serialVersionUID = 1L;
     /**
      * Every field is a reference type, so each stays null until set; no constructor fills any of
      * them in.

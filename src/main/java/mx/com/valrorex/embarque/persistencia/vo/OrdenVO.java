@@ -5,11 +5,14 @@
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class OrdenVO {
+public class OrdenVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long ordenId;
 	private String ordFolio;

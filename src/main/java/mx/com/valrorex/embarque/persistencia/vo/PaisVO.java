@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class PaisVO {
+import java.io.Serializable;
+
+public class PaisVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long paisId;
 	private String paisCodigo;

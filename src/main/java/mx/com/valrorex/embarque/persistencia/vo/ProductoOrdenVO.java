@@ -6,9 +6,12 @@
  */
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class ProductoOrdenVO {
+public class ProductoOrdenVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/**
      * Identificador productoOrden

@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class ProveedorVO {
+import java.io.Serializable;
+
+public class ProveedorVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long proveedorId;
 	private String proveedorNombre;

@@ -1,8 +1,11 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class TipoContenedorVO {
+public class TipoContenedorVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long tipoContenedorId;
 	private String contNombre;

@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class TipoDocumentoVO {
+import java.io.Serializable;
+
+public class TipoDocumentoVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long tipoDocumentoId;
 	private String descripcion;

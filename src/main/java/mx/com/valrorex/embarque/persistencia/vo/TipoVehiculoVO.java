@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class TipoVehiculoVO {
+import java.io.Serializable;
+
+public class TipoVehiculoVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long tipoVehiculoId = 1L;// id del tipo de vehiculo
 	private String operDescripcion;// descripcion del tipo de vehiculo

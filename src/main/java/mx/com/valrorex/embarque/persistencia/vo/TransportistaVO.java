@@ -1,11 +1,14 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * VO para el Transportista.
  */
-public class TransportistaVO {
+public class TransportistaVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long transportistaId;// id del transportista
 	private String transNombre;// Nombre del Transportista

@@ -1,8 +1,11 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class UnidadesMedidaVO {
+public class UnidadesMedidaVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long unidadMedidaId;
 	private String simbolo;

@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class VehiculoVO {
+import java.io.Serializable;
+
+public class VehiculoVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long vehiculoId;
 	private String marca;

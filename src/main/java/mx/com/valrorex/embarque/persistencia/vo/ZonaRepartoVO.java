@@ -1,6 +1,10 @@
 package mx.com.valrorex.embarque.persistencia.vo;
 
-public class ZonaRepartoVO {
+import java.io.Serializable;
+
+public class ZonaRepartoVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Long zonaRepartoId;
 	private String zonaNombre;

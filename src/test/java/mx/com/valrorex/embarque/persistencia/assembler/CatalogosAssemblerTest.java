@@ -110,10 +110,12 @@ public class CatalogosAssemblerTest {
 		tipo.setTipovehNombre("TORTON");
 		VehiculoDTO vehiculo = Registros.vehiculo("ABC-1", "7", operador.getTransportistaDTO());
 		vehiculo.setMarca("KENWORTH");
+		vehiculo.setVehDescripcion("TRACTOCAMION");
 		vehiculo.setTipoVehiculoDTO(tipo);
 		VehiculoDTO vehiculoIda = VehiculoAssembler.obtieneListaVehiculoDTO(VehiculoAssembler.obtieneListaVehiculoVO(Arrays.asList(vehiculo))).get(0);
 		assertEquals("KENWORTH", vehiculoIda.getMarca());
 		assertEquals("7", vehiculoIda.getVehNumero());
+		assertEquals("TRACTOCAMION", vehiculoIda.getVehDescripcion());
 		assertEquals(Long.valueOf(4), vehiculoIda.getTipoVehiculoDTO().getTipoVehiculoId());
 		assertEquals("TRANSPORTES UNO", vehiculoIda.getTransportistaDTO().getTransNombre());
 

@@ -3,6 +3,10 @@ package mx.com.valrorex.embarque.persistencia.assembler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -43,12 +47,14 @@ public class EnvioAssemblerTest {
 		assertEquals("MEXICO", vo.getOrdenVO().getClienteVO().getDireccionVO().getColoniaVO().getCiudadVO().getEstadoVO().getPaisVO().getPaisNombre());
 		assertEquals("NORTE", vo.getDireccionVO().getColoniaVO().getZonaRepartoVO().getZonaNombre());
 		assertEquals("TORTON", vo.getEmbarqueVO().getVehiculoVO().getTipoVehiculoVO().getTipovehNombre());
+		assertEquals(Integer.valueOf(3), vo.getEmbarqueVO().getEstatus());
 
 		OrdenEnvioDTO dto = OrdenEnvioAssembler.obtieneOrdenEnvioDTO(vo);
 		assertEquals(Long.valueOf(3), dto.getOrdenEnvioId());
 		assertEquals(Long.valueOf(30), dto.getOrdenvFolio());
 		assertEquals(envio, dto.getOrdenvFechaEnvio());
 		assertEquals(Float.valueOf(2.5f), dto.getOrdenvPeso());
+		assertEquals(Integer.valueOf(2), dto.getStatus());
 		assertEquals("LOGISTIC", dto.getCompaniaDTO().getCompNombre());
 		assertEquals("ORD-1", dto.getOrdenesDTO().getOrdFolio());
 		assertEquals("FARMACIA", dto.getOrdenesDTO().getClienteDTO().getCteNombre());
@@ -65,6 +71,7 @@ public class EnvioAssemblerTest {
 		assertEquals("PEND", dto.getEstatusEnvioDTO().getEstenvCodigo());
 		EmbarqueDTO embarque = dto.getEmbarqueDTO();
 		assertEquals("EMB-1", embarque.getEmbFolio());
+		assertEquals(Integer.valueOf(3), embarque.getEstatus());
 		assertEquals("NAVE", embarque.getAlmacenDTO().getAlmacenNombre());
 		assertEquals("LOGISTIC", embarque.getAlmacenDTO().getCompaniaDTO().getCompNombre());
 		assertEquals("ABC-1", embarque.getVehiculoDTO().getPlaca());
@@ -73,18 +80,28 @@ public class EnvioAssemblerTest {
 	}
 
 	@Test
-	public void embarqueConSusOrdenesYSinCartaPorte() {
+	public void embarqueConSusOrdenesYSinCartaPorte() throws Exception {
 		EmbarqueDTO embarque = ordenEnvio(1L).getEmbarqueDTO();
 		embarque.setOrdenesEnvio(Arrays.asList(ordenEnvio(1L), ordenEnvio(2L)));
 		EmbarqueVO conOrdenes = EmbarqueAssembler.obtieneEmbarqueConOrdenesEnvioVO(embarque);
 		assertEquals("EMB-1", conOrdenes.getEmbFolio());
 		assertEquals(envio, conOrdenes.getEmbFecha());
+		assertEquals(Integer.valueOf(3), conOrdenes.getEstatus());
 		assertEquals(2, conOrdenes.getOrdenesEnvioVO().size());
+		assertEquals(Integer.valueOf(2), conOrdenes.getOrdenesEnvioVO().iterator().next().getStatus());
+
+		conOrdenes.setCompaniaVO(CompaniaAssembler.obtieneCompaniaVO(Registros.compania("LOGISTIC")));
+		ByteArrayOutputStream serializado = new ByteArrayOutputStream();
+		new ObjectOutputStream(serializado).writeObject(conOrdenes);
+		EmbarqueVO leido = (EmbarqueVO) new ObjectInputStream(new ByteArrayInputStream(serializado.toByteArray())).readObject();
+		assertEquals("LOGISTIC", leido.getCompaniaVO().getCompNombre());
+		assertEquals("FARMACIA", leido.getOrdenesEnvioVO().iterator().next().getOrdenVO().getClienteVO().getCteNombre());
 
 		embarque.setCartaPorteDTO(null);
 		List<EmbarqueVO> tablero = EmbarqueAssembler.obtieneListaEmbarqueVO(Arrays.asList(embarque));
 		assertEquals(1, tablero.size());
 		assertEquals(2, tablero.get(0).getOrdenesEnvioVO().size());
+		assertEquals(Integer.valueOf(3), tablero.get(0).getEstatus());
 		assertEquals("NAVE", tablero.get(0).getAlmacenVO().getAlmacenNombre());
 		assertNull(tablero.get(0).getCartaPorteVO());
 	}
@@ -136,6 +153,7 @@ public class EnvioAssemblerTest {
 		vehiculo.setTipoVehiculoDTO(tipoVehiculo);
 		EmbarqueDTO embarque = Registros.embarque("EMB-1", operador, Registros.ruta("NORTE"), vehiculo);
 		embarque.setEmbFechaSalida(envio);
+		embarque.setEstatus(3);
 		AlmacenDTO almacen = Registros.almacen("NAVE", orden.getCompaniaDTO());
 		embarque.setAlmacenDTO(almacen);
 		CartaPorteDTO cartaPorte = new CartaPorteDTO();
@@ -158,6 +176,7 @@ public class EnvioAssemblerTest {
 		ordenEnvio.setEmbarqueDTO(embarque);
 		ordenEnvio.setEstatusEnvioDTO(Registros.estatus("PEND"));
 		ordenEnvio.setTipoContenedorDTO(contenedor);
+		ordenEnvio.setStatus(2);
 		return ordenEnvio;
 	}
 }
