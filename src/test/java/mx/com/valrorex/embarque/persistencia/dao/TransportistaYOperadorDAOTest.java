@@ -50,11 +50,14 @@ public class TransportistaYOperadorDAOTest extends PruebaConContexto {
 		operadorDAO.save(Registros.operador("PEDRO", uno));
 		operadorDAO.save(Registros.operador("JUAN", dos));
 		operadorDAO.save(Registros.operador("LUIS", dos));
+		TransportistaDTO sinBuscados = Registros.transportista("TRANSPORTES TRES");
+		dao(TransportistaDAO.class).save(sinBuscados);
+		operadorDAO.save(Registros.operador("ANA", sinBuscados));
 		escribeYLimpia();
 
 		assertEquals(Arrays.asList("JUAN", "PEDRO"), nombres(operadorDAO.buscarOperadoresPorTransportista(uno.getTransportistaId())));
 		List<OperadorDTO> buscados = Arrays.asList(Registros.operador("JUAN", uno), Registros.operador("LUIS", dos), Registros.operador("LUIS", uno));
-		List<OperadorDTO> encontrados = operadorDAO.buscarOperadoresPorNombreYTransportista(buscados, Arrays.asList(uno, dos));
+		List<OperadorDTO> encontrados = operadorDAO.buscarOperadoresPorNombreYTransportista(buscados, Arrays.asList(uno, dos, sinBuscados));
 		assertEquals(Arrays.asList("JUAN", "LUIS"), nombres(encontrados));
 		assertEquals(uno.getTransportistaId(), encontrados.get(0).getTransportistaDTO().getTransportistaId());
 		assertEquals(dos.getTransportistaId(), encontrados.get(1).getTransportistaDTO().getTransportistaId());

@@ -48,6 +48,9 @@ public class OperadorDAOImpl extends BaseDaoHibernate<OperadorDTO> implements Op
 					or.add(Restrictions.eq("operNombre", oDTO.getOperNombre()));
 				}
 			}
+			if (!or.conditions().iterator().hasNext()) {
+				continue;
+			}
 			and.add(or);
 			criteria.add(and);
 			list = criteria.list();
