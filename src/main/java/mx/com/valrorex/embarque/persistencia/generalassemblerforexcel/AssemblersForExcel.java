@@ -67,8 +67,8 @@ public class AssemblersForExcel {
 			transportistaVO.setTransCodigo((String) renglon.get(11));
 		} catch (Exception e) {
 			// la celda del codigo puede venir como numero
-			transportistaVO.setTransCodigo(String.valueOf((Double) renglon
-					.get(11)).replace(".0", ""));
+			transportistaVO.setTransCodigo(String.format("%.0f", (Double) renglon
+					.get(11)));
 		}
 
 		this.mapTransporistasVO.put(((String) renglon.get(1)), transportistaVO);
@@ -110,7 +110,7 @@ public class AssemblersForExcel {
 		{
 			OperadorVO operadorVO = new OperadorVO();
 			operadorVO.setOperNombre(fullName.toUpperCase());
-			operadorVO.setLicencia(((String) renglon.get(9)).toUpperCase());
+			operadorVO.setLicencia(renglon.get(9) != null ? ((String) renglon.get(9)).toUpperCase() : null);
 			operadorVO.setTransportistaVO(this.mapTransporistasVO.get(renglon.get(1)));
 			this.mapOperadorVO.put((String) renglon.get(6)+ "-"+operadorVO.getTransportistaVO().getTransNombre(), operadorVO);	
 			
@@ -131,7 +131,7 @@ public class AssemblersForExcel {
 		{
 			VehiculoVO vehiculoVO = new VehiculoVO();
 			vehiculoVO.setTipoVehiculoVO(new TipoVehiculoVO());
-			vehiculoVO.setVehNumero(String.valueOf((Double) renglon.get(4)));
+			vehiculoVO.setVehNumero(String.format("%.0f", (Double) renglon.get(4)));
 			vehiculoVO.setPlaca((String) renglon.get(5));
 			vehiculoVO.setTransportistaVO(this.mapTransporistasVO.get(renglon.get(1)));
 			vehiculoVO.setEstatus(1);		

@@ -84,7 +84,7 @@ public class GeneralAssemblerForExcelTest extends PruebaConContexto {
 		assertEquals("JUAN PEREZ", assembler.getOperadoresVO().get(0).getOperNombre());
 		assertEquals("LIC-JUAN PEREZ", assembler.getOperadoresVO().get(0).getLicencia());
 		assertEquals(1, assembler.getVehiculosVO().size());
-		assertEquals("7.0", assembler.getVehiculosVO().get(0).getVehNumero());
+		assertEquals("7", assembler.getVehiculosVO().get(0).getVehNumero());
 		assertEquals("ABC-1", assembler.getVehiculosVO().get(0).getPlaca());
 		assertEquals(2, assembler.getClientesVO().size());
 
@@ -112,6 +112,18 @@ public class GeneralAssemblerForExcelTest extends PruebaConContexto {
 				assertEquals("JUAN PEREZ", ordenEnvio.getOperadorVO().getOperNombre());
 			}
 		}
+	}
+
+	@Test
+	public void unOperadorSinLicenciaSeHaceIgual() {
+		ArrayList<Object> renglon = renglon("TRANSPORTES UNO", "LOTE-1", "FARMACIA UNO", 7.0, "ABC-1", "juan perez", "MSKU1234567", "TU01");
+		renglon.set(9, null);
+		ArrayList<List<ArrayList<Object>>> hojas = new ArrayList<List<ArrayList<Object>>>();
+		hojas.add(Arrays.asList(renglon));
+		GeneralAssemblerForExcel sinLicencia = new GeneralAssemblerForExcel(hojas, proveedor);
+		sinLicencia.procesamientoHojaExcel();
+		assertEquals("JUAN PEREZ", sinLicencia.getOperadoresVO().get(0).getOperNombre());
+		assertNull(sinLicencia.getOperadoresVO().get(0).getLicencia());
 	}
 
 	@Test
