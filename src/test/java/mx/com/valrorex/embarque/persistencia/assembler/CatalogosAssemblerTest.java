@@ -47,12 +47,8 @@ public class CatalogosAssemblerTest {
 	public void geografia() {
 		ColoniaDTO colonia = Registros.colonia("OBISPADO");
 		colonia.setColoniaId(5L);
-		DireccionDTO direccion = new DireccionDTO();
-		direccion.setDirCalle("REFORMA");
+		DireccionDTO direccion = Registros.direccion("REFORMA", colonia);
 		direccion.setDirCodigoPostal("64060");
-		direccion.setColoniaDTO(colonia);
-		direccion.setCiudadDTO(colonia.getCiudadDTO());
-		direccion.setEstadoDTO(colonia.getCiudadDTO().getEstadoDTO());
 
 		List<DireccionVO> direccionesVO = DireccionAssembler.obtieneListaDireccionVO(Arrays.asList(direccion));
 		DireccionDTO ida = DireccionAssembler.obtieneListaDireccionDTO(direccionesVO).get(0);

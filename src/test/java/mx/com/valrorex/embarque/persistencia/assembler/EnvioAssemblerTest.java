@@ -137,11 +137,7 @@ public class EnvioAssemblerTest {
 
 	/** Una orden de envio con todo su grafo lleno, como la leeria un DAO. */
 	private OrdenEnvioDTO ordenEnvio(Long id) {
-		DireccionDTO direccion = new DireccionDTO();
-		direccion.setDirCalle("REFORMA");
-		direccion.setColoniaDTO(Registros.colonia("OBISPADO"));
-		direccion.setCiudadDTO(direccion.getColoniaDTO().getCiudadDTO());
-		direccion.setEstadoDTO(direccion.getCiudadDTO().getEstadoDTO());
+		DireccionDTO direccion = Registros.direccion("REFORMA", Registros.colonia("OBISPADO"));
 		ClienteDTO cliente = Registros.cliente("FARMACIA");
 		cliente.setDireccionDTO(direccion);
 		OrdenDTO orden = Registros.orden("ORD-1", Registros.compania("LOGISTIC"));

@@ -238,11 +238,7 @@ public class GuardaYFusionaDAOTest extends PruebaConContexto {
 		otraColonia.setCiudadDTO(ciudad);
 		otraColonia.setZonaRepartoDTO(colonia.getZonaRepartoDTO());
 		dao(ColoniaDAO.class).save(otraColonia);
-		DireccionDTO direccion = new DireccionDTO();
-		direccion.setDirCalle("REFORMA");
-		direccion.setColoniaDTO(colonia);
-		direccion.setCiudadDTO(ciudad);
-		direccion.setEstadoDTO(ciudad.getEstadoDTO());
+		DireccionDTO direccion = Registros.direccion("REFORMA", colonia);
 		dao(DireccionDAO.class).save(direccion);
 		CiudadDTO otraCiudad = new CiudadDTO();
 		otraCiudad.setCiudNombre("SAN PEDRO");

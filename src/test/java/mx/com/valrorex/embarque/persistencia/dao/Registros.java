@@ -6,6 +6,7 @@ import mx.com.valrorex.embarque.persistencia.dto.AlmacenDTO;
 import mx.com.valrorex.embarque.persistencia.dto.CiudadDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ClienteDTO;
 import mx.com.valrorex.embarque.persistencia.dto.ColoniaDTO;
+import mx.com.valrorex.embarque.persistencia.dto.DireccionDTO;
 import mx.com.valrorex.embarque.persistencia.dto.CompaniaDTO;
 import mx.com.valrorex.embarque.persistencia.dto.EmbarqueDTO;
 import mx.com.valrorex.embarque.persistencia.dto.EstadoDTO;
@@ -162,6 +163,16 @@ public final class Registros {
 		colonia.setCiudadDTO(ciudad);
 		colonia.setZonaRepartoDTO(zona);
 		return colonia;
+	}
+
+	/** Una direccion en la colonia, con la ciudad y el estado de esa colonia. */
+	public static DireccionDTO direccion(String calle, ColoniaDTO colonia) {
+		DireccionDTO direccion = new DireccionDTO();
+		direccion.setDirCalle(calle);
+		direccion.setColoniaDTO(colonia);
+		direccion.setCiudadDTO(colonia.getCiudadDTO());
+		direccion.setEstadoDTO(colonia.getCiudadDTO().getEstadoDTO());
+		return direccion;
 	}
 
 	public static EmbarqueDTO embarque(String folio, OperadorDTO operador, RutaDTO ruta, VehiculoDTO vehiculo) {
