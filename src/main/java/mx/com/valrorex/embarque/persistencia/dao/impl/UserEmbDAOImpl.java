@@ -7,7 +7,7 @@ import mx.com.valrorex.embarque.persistencia.dto.UserEmbDTO;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public class UserEmbDAOmpl extends BaseDaoHibernate<UserEmbDTO> implements UserEmbDAO {
+public class UserEmbDAOImpl extends BaseDaoHibernate<UserEmbDTO> implements UserEmbDAO {
 
 
 	
