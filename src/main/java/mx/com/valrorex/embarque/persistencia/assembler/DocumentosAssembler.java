@@ -107,7 +107,7 @@ public class DocumentosAssembler {
 		documentoDTO.setFechaCreacion(documentoVO.getFechaCreacion());
 		documentoDTO.setUsuarioModificacion(documentoVO.getUsuarioModificacion());
 		documentoDTO.setFechaModificacion(documentoVO.getFechaModificacion());
-		documentoDTO.setEstatus((long) (documentoVO.getEstatus() != null ?  documentoVO.getEstatus().intValue() : 1));
+		documentoDTO.setEstatus(documentoVO.getEstatus() != null ?  documentoVO.getEstatus().intValue() : 1);
 		return documentoDTO;
 	}
 	

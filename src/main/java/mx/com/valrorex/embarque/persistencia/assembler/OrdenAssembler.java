@@ -67,7 +67,7 @@ public class OrdenAssembler {
 	public static List<OrdenVO> obtieneListaOrdenesVO(List<OrdenDTO> ListaOrdenDTO){
 		List<OrdenVO> listaOrdenVO = new ArrayList<OrdenVO>();
 		for (Iterator<OrdenDTO> iterador = ListaOrdenDTO.iterator(); iterador.hasNext();) {
-			OrdenDTO ordenDTO = (OrdenDTO) iterador.next();
+			OrdenDTO ordenDTO = iterador.next();
 			listaOrdenVO.add(obtieneOrdenVO(ordenDTO));
 		}
 		return listaOrdenVO;
@@ -76,7 +76,7 @@ public class OrdenAssembler {
 	public static List<OrdenDTO> obtieneListaOrdenesDTO(List<OrdenVO> listaOrdenVO){
 		List<OrdenDTO> ListaOrdenDTO = new ArrayList<OrdenDTO>();
 		for (Iterator<OrdenVO> iterador = listaOrdenVO.iterator(); iterador.hasNext();) {
-			OrdenVO ordenVO = (OrdenVO) iterador.next();
+			OrdenVO ordenVO = iterador.next();
 			ListaOrdenDTO.add(obtieneOrdenDTO(ordenVO));
 		}
 		return ListaOrdenDTO;

@@ -95,7 +95,7 @@ public class OrdenEnvioAssembler {
 	public static List<OrdenEnvioVO> obtieneListaOrdenEnvioVO(List<OrdenEnvioDTO> listaOrdenEnvioDTO) {
 		List<OrdenEnvioVO> listaOrdenEnvioVO = new ArrayList<OrdenEnvioVO>();
 		for (Iterator<OrdenEnvioDTO> iterador = listaOrdenEnvioDTO.iterator(); iterador.hasNext();) {
-			OrdenEnvioDTO ordenEnvioDTO = (OrdenEnvioDTO) iterador.next();
+			OrdenEnvioDTO ordenEnvioDTO = iterador.next();
 			listaOrdenEnvioVO.add(obtieneOrdenEnvioVO(ordenEnvioDTO));
 		}
 		return listaOrdenEnvioVO;
@@ -104,7 +104,7 @@ public class OrdenEnvioAssembler {
 	public static List<OrdenEnvioDTO> obtieneListaOrdenEnvioDTO(List<OrdenEnvioVO> listaOrdenEnvioVO) {
 		List<OrdenEnvioDTO> listaOrdenEnvioDTO = new ArrayList<OrdenEnvioDTO>();
 		for (Iterator<OrdenEnvioVO> iterador = listaOrdenEnvioVO.iterator(); iterador.hasNext();) {
-			OrdenEnvioVO ordenEnvioVO = (OrdenEnvioVO) iterador.next();
+			OrdenEnvioVO ordenEnvioVO = iterador.next();
 			listaOrdenEnvioDTO.add(obtieneOrdenEnvioDTO(ordenEnvioVO));
 		}
 		return listaOrdenEnvioDTO;
@@ -113,7 +113,7 @@ public class OrdenEnvioAssembler {
 	public static List<OrdenEnvioVO> obtieneListaOrdenEnvioSinDocumentosVO(List<OrdenEnvioDTO> listaOrdenEnvioDTO) {
 		List<OrdenEnvioVO> listaOrdenEnvioVO = new ArrayList<OrdenEnvioVO>();
 		for (Iterator<OrdenEnvioDTO> iterador = listaOrdenEnvioDTO.iterator(); iterador.hasNext();) {
-			OrdenEnvioDTO ordenEnvioDTO = (OrdenEnvioDTO) iterador.next();
+			OrdenEnvioDTO ordenEnvioDTO = iterador.next();
 			listaOrdenEnvioVO.add(obtieneOrdenEnvioSinDocumentosVO(ordenEnvioDTO));
 		}
 		return listaOrdenEnvioVO;
@@ -122,7 +122,7 @@ public class OrdenEnvioAssembler {
 	public static Set<OrdenEnvioVO> obtieneSetOrdenEnvioSinDocumentosVO(Set<OrdenEnvioDTO> setOrdenEnvioDTO) {
 		Set<OrdenEnvioVO> setOrdenEnvioVO = new HashSet<OrdenEnvioVO>();
 		for (Iterator<OrdenEnvioDTO> iterador = setOrdenEnvioDTO.iterator(); iterador.hasNext();) {
-			OrdenEnvioDTO ordenEnvioDTO = (OrdenEnvioDTO) iterador.next();
+			OrdenEnvioDTO ordenEnvioDTO = iterador.next();
 			setOrdenEnvioVO.add(obtieneOrdenEnvioSinDocumentosVO(ordenEnvioDTO));
 		}
 		return setOrdenEnvioVO;

@@ -40,7 +40,7 @@ public class PaisAssembler {
 		List<PaisVO> paisesVO = new ArrayList<PaisVO>();
 		
 		for (Iterator<PaisDTO> i = paisesDTO.iterator(); i.hasNext();) {
-			PaisDTO dto = (PaisDTO) i.next();
+			PaisDTO dto = i.next();
 			paisesVO.add(obtienePaisVO(dto));
 		}
 		return paisesVO;

@@ -1,6 +1,5 @@
 package mx.com.valrorex.embarque.persistencia.dao.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import mx.com.valrorex.arquitectura.persistencia.comun.dao.BaseDaoHibernate;
@@ -29,7 +28,7 @@ LoteDAO, LotesDAO {
 			or.add(Restrictions.eq("loteFolio", DTO.getLoteFolio()));
 		}
 		criteria.add(or);
-		List<LoteDTO> lotes = (ArrayList<LoteDTO>) criteria.list();
+		List<LoteDTO> lotes = criteria.list();
 		if (CollectionUtils.isNotEmpty(lotes)) {
 			return lotes;
 		}
