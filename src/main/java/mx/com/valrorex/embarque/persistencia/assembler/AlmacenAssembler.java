@@ -40,7 +40,6 @@ public class AlmacenAssembler {
 		almacenVO.setUsuarioModificacion(almacenDTO.getUsuarioModificacion());
 		almacenVO.setFechaModificacion(almacenDTO.getFechaModificacion());
 		almacenVO.setEstatus(almacenDTO.getEstatus());
-		almacenVO.setEstatus(almacenDTO.getEstatus());
 		return almacenVO;
 	}
 	

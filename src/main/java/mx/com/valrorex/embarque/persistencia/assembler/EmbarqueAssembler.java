@@ -79,7 +79,6 @@ public class EmbarqueAssembler {
 		embarqueVO.setEmbFolio(embarqueDTO.getEmbFolio());
 		embarqueVO.setEmbObservaciones(embarqueDTO.getEmbObservaciones());
 		embarqueVO.setEstatus(embarqueDTO.getEstatus());
-		embarqueVO.setEmbFecha(embarqueDTO.getEmbFechaSalida());
 		embarqueVO.setOperadorVO(OperadorAssembler.obtieneOperadorVO(embarqueDTO.getOperadorDTO()));
 		embarqueVO.setRutaVO(RutaAssembler.obtieneRutaVO(embarqueDTO.getRutaDTO()));
 		embarqueVO.setTransportistaVO(TransportistaAssembler.obtieneTransportistaVO(embarqueDTO.getTransportistaDTO()));

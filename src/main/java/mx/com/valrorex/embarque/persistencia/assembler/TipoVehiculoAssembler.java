@@ -10,7 +10,6 @@ public class TipoVehiculoAssembler {
 		tipoVehiculoDTO.setTipoVehiculoId(tipoVehiculoVO.getTipoVehiculoId());
 		tipoVehiculoDTO.setEstatus(tipoVehiculoVO.getEstatus());
 		tipoVehiculoDTO.setOperDescripcion(tipoVehiculoVO.getOperDescripcion());
-		tipoVehiculoDTO.setTipoVehiculoId(tipoVehiculoVO.getTipoVehiculoId());
 		tipoVehiculoDTO.setTipovehNombre(tipoVehiculoVO.getTipovehNombre());
 		
 		return tipoVehiculoDTO;
