@@ -127,8 +127,7 @@ public class DocumentosAssembler {
 	}
 	
 	public static Blob arrayBytesToBlob(byte[] archivo) {
-		Blob blob = NonContextualLobCreator.INSTANCE.wrap(NonContextualLobCreator.INSTANCE.createBlob(archivo));
-		return blob;
+		return NonContextualLobCreator.INSTANCE.wrap(NonContextualLobCreator.INSTANCE.createBlob(archivo));
 	}
 	
 	public static byte[] blobToArrayBytes(Blob blob) {

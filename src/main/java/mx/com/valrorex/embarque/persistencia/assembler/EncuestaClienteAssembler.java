@@ -8,12 +8,8 @@ import java.util.Set;
 import mx.com.valrorex.embarque.persistencia.dto.EncuestaClienteDTO;
 import mx.com.valrorex.embarque.persistencia.vo.EncuestaClienteVO;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 public class EncuestaClienteAssembler {
 
-	private static final Logger LOG = LoggerFactory.getLogger(OrdenEnvioAssembler.class);
 	/**
 	 * Metodo que retornara el objeto EncuestaClienteDTO en base a un EncuestaClienteVO
 	 * 

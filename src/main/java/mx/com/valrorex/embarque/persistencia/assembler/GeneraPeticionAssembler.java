@@ -8,8 +8,7 @@ public class GeneraPeticionAssembler {
 	 * @return PeticioReporteVO
 	 */
 	public static PeticioReporteVO generaPeticionReporteExcelBooking() {
-		PeticioReporteVO peticioReporteVO = new PeticioReporteVO();
-		return peticioReporteVO;
+		return new PeticioReporteVO();
 	}
 
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mx.com.valrorex.embarque.persistencia.dto.ProductoEntradaDTO;
-import mx.com.valrorex.embarque.persistencia.dto.ProductoEntradaIdPK;
 import mx.com.valrorex.embarque.persistencia.vo.ProductosEntradaVO;
 
 public class ProductosEntradaAssembler {
@@ -27,7 +26,6 @@ public class ProductosEntradaAssembler {
         prodDTO.setFechaCreacion(prodVO.getFechaCreacion());
         prodDTO.setFechaModificacion(prodVO.getFechaModificacion());
         prodDTO.setEstatus(prodVO.getEstatus());
-        new ProductoEntradaIdPK();
 
         return prodDTO;
     }

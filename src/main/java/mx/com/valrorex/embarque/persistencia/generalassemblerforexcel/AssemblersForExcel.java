@@ -42,7 +42,6 @@ public class AssemblersForExcel {
 	protected Map<String, ProductoOrdenVO> mapProductosOrdenVO ;
 	protected Map<String, OrdenEnvioVO> mapOrdenEnvioVO;
 	private ProveedorVO proveedorVO;
-	private Calendar cal;
 	private Integer folioForOrdenEnvio;
 
 	/**
@@ -54,7 +53,6 @@ public class AssemblersForExcel {
 		this.mapProductosOrdenVO = new LinkedHashMap<String, ProductoOrdenVO>();
 		this.mapOrdenEnvioVO = new LinkedHashMap<String, OrdenEnvioVO>();
 		folioForOrdenEnvio = null;
-		this.cal = Calendar.getInstance();
 	}
 
 	public TransportistaVO assemblerForTransportistasVO(

@@ -17,9 +17,7 @@ BaseDaoHibernate<EncuestaClienteDTO> implements EncuestaClienteDAO{
 	@Override
 	public List<EncuestaClienteDTO> buscarEncuestas() {
 
-		List<EncuestaClienteDTO> listaEncuesta = null;
-		Criteria criteria = getCurrentSession().createCriteria(												EncuestaClienteDTO.class);
-		listaEncuesta = criteria.list();
-		return listaEncuesta;
+		Criteria criteria = getCurrentSession().createCriteria(EncuestaClienteDTO.class);
+		return criteria.list();
 	}
 }

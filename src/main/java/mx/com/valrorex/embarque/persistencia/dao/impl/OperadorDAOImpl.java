@@ -21,11 +21,9 @@ public class OperadorDAOImpl extends BaseDaoHibernate<OperadorDTO> implements Op
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<OperadorDTO> buscarOperadoresPorTransportista(Long transportistaId) {
-		List<OperadorDTO> listaOperadores = null;
 		Criteria criteria = getCurrentSession().createCriteria(OperadorDTO.class);
 		criteria.add(Restrictions.eq("transportistaDTO.transportistaId", transportistaId));
-		listaOperadores = criteria.list();
-		return listaOperadores;
+		return criteria.list();
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -35,7 +33,6 @@ public class OperadorDAOImpl extends BaseDaoHibernate<OperadorDTO> implements Op
 		
 		List<OperadorDTO> operadores = new ArrayList<OperadorDTO>();
 		for (TransportistaDTO tDTO : transportistasDTO) {
-			List<OperadorDTO> list = null;
 			Criteria criteria = getCurrentSession().createCriteria(OperadorDTO.class);
 			Conjunction and = Restrictions.conjunction();
 			Disjunction or = Restrictions.disjunction();
@@ -53,8 +50,7 @@ public class OperadorDAOImpl extends BaseDaoHibernate<OperadorDTO> implements Op
 			}
 			and.add(or);
 			criteria.add(and);
-			list = criteria.list();
-			operadores.addAll(list);
+			operadores.addAll(criteria.list());
 		}
 		if (CollectionUtils.isNotEmpty(operadores)) {
 			return operadores;
