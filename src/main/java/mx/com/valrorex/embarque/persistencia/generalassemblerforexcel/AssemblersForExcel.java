@@ -85,7 +85,7 @@ public class AssemblersForExcel {
 		cal.add(Calendar.DAY_OF_MONTH, 1);
 		loteVO.setLotFechaLlegada(cal.getTime());
 		loteVO.setProveedorVO(this.proveedorVO);
-		loteVO.setTotalContenedores(Long.valueOf("0"));
+		loteVO.setTotalContenedores(Long.valueOf(0));
 
 		this.mapLoteVO.put(loteVO.getLotFolio(), loteVO);
 
@@ -171,8 +171,8 @@ public class AssemblersForExcel {
 			PEVO.setFechaCreacion(cal.getTime());
 			cal.add(Calendar.DAY_OF_MONTH, 1);
 			PEVO.setProdentFechaEntrada(cal.getTime());
-			PEVO.setProdentCantidadTotal(Double.valueOf("1"));
-			PEVO.setProdentCantidadExistencia(Double.valueOf("1"));
+			PEVO.setProdentCantidadTotal(Double.valueOf(1));
+			PEVO.setProdentCantidadExistencia(Double.valueOf(1));
 			PEVO.setUsuarioCreacion(Long.valueOf(1));
 			PEVO.setEstatus(Long.valueOf(1));
 
@@ -231,7 +231,7 @@ public class AssemblersForExcel {
 			productoOrdenVO.setUsuarioCreacion(Long.valueOf(1));
 			productoOrdenVO.setFechaCreacion(Calendar.getInstance().getTime());
 			productoOrdenVO.setEstatus(Long.valueOf(1));
-			productoOrdenVO.setProdordCantidad(Float.parseFloat("1"));
+			productoOrdenVO.setProdordCantidad(Float.valueOf(1));
 			this.assemblerForOrdenEnvio(renglon,ordenVO);		
 			this.mapProductosOrdenVO.put(productoOrdenVO.getProdentFolio(),productoOrdenVO);			
 			return productoOrdenVO;
@@ -241,7 +241,7 @@ public class AssemblersForExcel {
 			OrdenVO ordenVO) {
 
 		if (this.folioForOrdenEnvio == null) {
-			this.folioForOrdenEnvio = Integer.valueOf("0");
+			this.folioForOrdenEnvio = Integer.valueOf(0);
 		}
 
 		CompaniaVO companiaVO = new CompaniaVO();

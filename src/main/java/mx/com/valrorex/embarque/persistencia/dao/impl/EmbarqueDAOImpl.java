@@ -73,10 +73,10 @@ public class EmbarqueDAOImpl extends BaseDaoHibernate<EmbarqueDTO> implements Em
 		criteria.createAlias("ordenesEnvio", "orden");		
 		criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 		criteria.add(Restrictions.eq("estatus", 1));		
-		criteria.add(Restrictions.ne("embarqueId", new Long(0)));
+		criteria.add(Restrictions.ne("embarqueId", 0L));
 		criteria.add(Restrictions.disjunction()
-				.add(Restrictions.eq("orden.estatusEnvioDTO.estatusEnvioId", new Long(1)))
-				.add(Restrictions.eq("orden.estatusEnvioDTO.estatusEnvioId", new Long(5)))
+				.add(Restrictions.eq("orden.estatusEnvioDTO.estatusEnvioId", 1L))
+				.add(Restrictions.eq("orden.estatusEnvioDTO.estatusEnvioId", 5L))
 				);		
 		
 		return criteria.list();
