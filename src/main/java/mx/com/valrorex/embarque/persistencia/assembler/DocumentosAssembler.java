@@ -38,7 +38,7 @@ public class DocumentosAssembler {
 	}
 	
 	public static List<EmbarqueDocumentoDTO> obtieneListaEmbarqueDocumentoDTO(EmbarqueVO embarqueVO) {
-		List<EmbarqueDocumentoDTO> listaOrdeneEmbarqueDocumentoDTO = new ArrayList<EmbarqueDocumentoDTO>();
+		List<EmbarqueDocumentoDTO> listaEmbarqueDocumentoDTO = new ArrayList<EmbarqueDocumentoDTO>();
 		EmbarqueDocumentoDTO embarqueDocumentoDTO = null;
 		if(CollectionUtils.isNotEmpty(embarqueVO.getDocumentosVO())) {
 			for (DocumentoVO documento: embarqueVO.getDocumentosVO()) {
@@ -50,10 +50,10 @@ public class DocumentosAssembler {
 				embarqueDocumentoDTO.setFechaModificacion(documento.getFechaModificacion());
 				embarqueDocumentoDTO.setUsuarioCreacion(documento.getUsuarioCreacion());
 				embarqueDocumentoDTO.setUsuarioModificacion(documento.getUsuarioModificacion());
-				listaOrdeneEmbarqueDocumentoDTO.add(embarqueDocumentoDTO);
+				listaEmbarqueDocumentoDTO.add(embarqueDocumentoDTO);
 			}
 		}
-		return listaOrdeneEmbarqueDocumentoDTO;
+		return listaEmbarqueDocumentoDTO;
 	}
 	
 	public static List<DocumentoVO> obtieneListaDocumentosOrdenEnvioVO(List<OrdeneEnvioDocumentoDTO> ordenesEnvioDocumentosDTO) {
@@ -73,8 +73,8 @@ public class DocumentosAssembler {
 	public static List<DocumentoVO> obtieneListaDocumentosEmbarqueVO(List<EmbarqueDocumentoDTO> embarqueDocumentosDTO) {
 		List<DocumentoVO> listaDocumentoVO = new ArrayList<DocumentoVO>();
 		if(CollectionUtils.isNotEmpty(embarqueDocumentosDTO)) {
-			for (EmbarqueDocumentoDTO ordeneEnvioDocumentoDTO : embarqueDocumentosDTO) {
-				DocumentoDTO documentoDTO = ordeneEnvioDocumentoDTO.getDocumentoDTO();
+			for (EmbarqueDocumentoDTO embarqueDocumentoDTO : embarqueDocumentosDTO) {
+				DocumentoDTO documentoDTO = embarqueDocumentoDTO.getDocumentoDTO();
 				DocumentoVO documentoVO = obtieneDocumentoVO(documentoDTO);
 				listaDocumentoVO.add(documentoVO);
 			}

@@ -11,7 +11,7 @@ public class OperadorAssembler {
 	public static OperadorVO obtieneOperadorVO(OperadorDTO operadorDTO) {
 		OperadorVO operadorVO = new OperadorVO();
 		operadorVO.setOperadorId(operadorDTO.getOperadorId());
-		operadorVO.setTransportistaVO(TransportistaAssembler.obtieneTransportistaVO(operadorDTO.getTransportistDTO()));
+		operadorVO.setTransportistaVO(TransportistaAssembler.obtieneTransportistaVO(operadorDTO.getTransportistaDTO()));
 		operadorVO.setOperNombre(operadorDTO.getOperNombre());
 		operadorVO.setOperApellidoMaterno(operadorDTO.getOperApellidoMaterno());
 		operadorVO.setOperApellidoPaterno(operadorDTO.getOperApellidoPaterno());

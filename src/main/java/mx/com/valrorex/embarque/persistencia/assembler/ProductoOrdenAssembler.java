@@ -63,8 +63,8 @@ public class ProductoOrdenAssembler {
 
 		List<ProductoOrdenDTO> productoOrdenDTO = new ArrayList<ProductoOrdenDTO>();
 
-		for (ProductoOrdenVO ProductoOrdenVO : listaProductosOrdenVO) {
-			productoOrdenDTO.add(obtienePODTO(ProductoOrdenVO));
+		for (ProductoOrdenVO productoOrdenVO : listaProductosOrdenVO) {
+			productoOrdenDTO.add(obtienePODTO(productoOrdenVO));
 		}
 		return productoOrdenDTO;
 	}
@@ -77,13 +77,13 @@ public class ProductoOrdenAssembler {
 	 */
 	public static List<ProductoOrdenVO> obtieneListaProductosOrdenVO(List<ProductoOrdenDTO> listaProductosOrdenDTO) {
 
-		List<ProductoOrdenVO> ProductoOrdenVO = new ArrayList<ProductoOrdenVO>();
+		List<ProductoOrdenVO> productoOrdenVO = new ArrayList<ProductoOrdenVO>();
 
 		for (ProductoOrdenDTO productoOrdenDTO : listaProductosOrdenDTO) {
-			ProductoOrdenVO.add(obtienePOVO(productoOrdenDTO));
+			productoOrdenVO.add(obtienePOVO(productoOrdenDTO));
 		}
 
-		return ProductoOrdenVO;
+		return productoOrdenVO;
 	}
 
 }

@@ -17,7 +17,7 @@ public interface OrdenEnvioDAO extends BaseDao<OrdenEnvioDTO> {
 
 	List<OrdenEnvioDTO> buscarOrdenesEnvioPendientesPorSemana();
 
-	List<OrdenEnvioDTO> buscarOrdenesEnvioPorFolioEmbarque (String fioEmbarque);
+	List<OrdenEnvioDTO> buscarOrdenesEnvioPorFolioEmbarque (String folioEmbarque);
 
 	List<OrdenEnvioDTO> buscarOrdenPorEstatus(CatEstatusDTO estatus);
 

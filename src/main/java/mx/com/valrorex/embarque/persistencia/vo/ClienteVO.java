@@ -20,7 +20,7 @@ public class ClienteVO implements Serializable {
 	private Long usuarioModificacion;
 	private Date fechaModificacion;
 	private Integer estatus;
-	private DireccionVO DireccionVO;
+	private DireccionVO direccionVO;
 
 	/**
 	 * @return the clienteId
@@ -182,13 +182,13 @@ public class ClienteVO implements Serializable {
 	 * @return the direccionVO
 	 */
 	public DireccionVO getDireccionVO() {
-		return DireccionVO;
+		return direccionVO;
 	}
 	/**
 	 * @param direccionVO the direccionVO to set
 	 */
 	public void setDireccionVO(DireccionVO direccionVO) {
-		DireccionVO = direccionVO;
+		this.direccionVO = direccionVO;
 	}
 	@Override
 	public String toString() {
@@ -220,7 +220,7 @@ public class ClienteVO implements Serializable {
 		builder.append(", estatus=");
 		builder.append(estatus);
 		builder.append(", DireccionVO=");
-		builder.append(DireccionVO);
+		builder.append(direccionVO);
 		builder.append("]");
 		return builder.toString();
 	}

@@ -29,13 +29,13 @@ public class ClienteDAOImpl extends BaseDaoHibernate<ClienteDTO> implements
 	}
 
 	@Override
-	public List<ClienteDTO> buscarClientesPorNombres(List<ClienteDTO> ClientesDTO){
+	public List<ClienteDTO> buscarClientesPorNombres(List<ClienteDTO> clientesDTO){
 		Criteria criteria = getCurrentSession().createCriteria(
 				ClienteDTO.class);
 		
 		Disjunction or = Restrictions.disjunction();
-		for (ClienteDTO nombre : ClientesDTO) {
-			or.add(Restrictions.eq("cteNombre", nombre.getCteNombre()));
+		for (ClienteDTO clienteDTO : clientesDTO) {
+			or.add(Restrictions.eq("cteNombre", clienteDTO.getCteNombre()));
 		}
 		criteria.add(or);
 		List<ClienteDTO> clientes = criteria.list();

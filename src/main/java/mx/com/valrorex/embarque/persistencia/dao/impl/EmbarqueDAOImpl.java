@@ -36,7 +36,7 @@ public class EmbarqueDAOImpl extends BaseDaoHibernate<EmbarqueDTO> implements Em
 		}
 		if(filtro.getCompaniaId() != null){
 			criteria.setFetchMode("ordenesEnvio", FetchMode.JOIN)
-			.createAlias("ordenesEnvio", "tableB").add(Restrictions.eq("tableB.companiaDTO.companiaId", filtro.getCompaniaId()));
+			.createAlias("ordenesEnvio", "orden").add(Restrictions.eq("orden.companiaDTO.companiaId", filtro.getCompaniaId()));
 		}
 		if(filtro.getFechaInicio() !=null && filtro.getFechaFin()!=null){
 			criteria.add(Restrictions.between("embFechaSalida", filtro.getFechaInicio(), filtro.getFechaFin()));

@@ -41,7 +41,7 @@ public class OperadorDAOImpl extends BaseDaoHibernate<OperadorDTO> implements Op
 
 			for (OperadorDTO oDTO : operadoresDTO) {
 				if (tDTO.getTransNombre().equals(
-						oDTO.getTransportistDTO().getTransNombre())) {
+						oDTO.getTransportistaDTO().getTransNombre())) {
 					or.add(Restrictions.eq("operNombre", oDTO.getOperNombre()));
 				}
 			}

@@ -30,8 +30,8 @@ public class TransportistaDAOImpl extends BaseDaoHibernate<TransportistaDTO> imp
 				TransportistaDTO.class);
 
 		Disjunction or = Restrictions.disjunction();
-		for (TransportistaDTO nombre : transportistasDTO) {
-			or.add(Restrictions.eq("transNombre", nombre.getTransNombre()));
+		for (TransportistaDTO transportistaDTO : transportistasDTO) {
+			or.add(Restrictions.eq("transNombre", transportistaDTO.getTransNombre()));
 		}
 		criteria.add(or);
 		List<TransportistaDTO> transportistas = criteria.list();
