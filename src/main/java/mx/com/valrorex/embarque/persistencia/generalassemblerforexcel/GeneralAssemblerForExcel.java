@@ -110,30 +110,26 @@ public class GeneralAssemblerForExcel extends AssemblersForExcel {
 	}
 	
 	public void actualizaTransportistaEnOperador(List<TransportistaVO> listaTransportistaVO){
-		int i = 0;
 		for(OperadorVO oVO: operadoresVO){
 			for(TransportistaVO tVO: listaTransportistaVO){
 				if(oVO.getTransportistaVO().getTransNombre().equals(tVO.getTransNombre())){
-					operadoresVO.get(i).setTransportistaVO(tVO);
+					oVO.setTransportistaVO(tVO);
 					break;
 				}				
 			}
-			i++;
 		}
 		for(OperadorVO VO: operadoresVO)
 			System.out.println(VO.getOperNombre()+ " "+VO.getTransportistaVO().getTransNombre()+" "+VO.getTransportistaVO().getTransportistaId());
 	}
 	
 	public void actualizaTransportistaEnVehiculo(List<TransportistaVO> listaTransportistaVO){
-		int i = 0;
-		for(VehiculoVO oVO: vehiculosVO){
+		for(VehiculoVO vVO: vehiculosVO){
 			for(TransportistaVO tVO: listaTransportistaVO){
-				if(oVO.getTransportistaVO().getTransNombre().equals(tVO.getTransNombre())){
-					vehiculosVO.get(i).setTransportistaVO(tVO);
+				if(vVO.getTransportistaVO().getTransNombre().equals(tVO.getTransNombre())){
+					vVO.setTransportistaVO(tVO);
 					break;
 				}				
 			}
-			i++;
 		}
 		for(OperadorVO VO: operadoresVO)
 			System.out.println(VO.getOperNombre()+ " "+VO.getTransportistaVO().getTransNombre()+" "+VO.getTransportistaVO().getTransportistaId());
