@@ -32,7 +32,7 @@ import mx.com.valrorex.embarque.persistencia.vo.VehiculoVO;
  */
 public class AssemblersForExcel {
 
-	protected Map<String, TransportistaVO> mapTransporistasVO = new HashMap<String, TransportistaVO>();
+	protected Map<String, TransportistaVO> mapTransportistasVO = new HashMap<String, TransportistaVO>();
 	protected Map<String, OperadorVO> mapOperadorVO = new HashMap<String, OperadorVO>();
 	protected Map<String, VehiculoVO> mapVehiculoVO = new HashMap<String, VehiculoVO>();
 	protected Map<String, ClienteVO> mapClienteVO = new HashMap<String, ClienteVO>();
@@ -69,7 +69,7 @@ public class AssemblersForExcel {
 					.get(11)));
 		}
 
-		this.mapTransporistasVO.put(((String) renglon.get(1)), transportistaVO);
+		this.mapTransportistasVO.put(((String) renglon.get(1)), transportistaVO);
 
 		return transportistaVO;
 
@@ -109,7 +109,7 @@ public class AssemblersForExcel {
 			OperadorVO operadorVO = new OperadorVO();
 			operadorVO.setOperNombre(fullName.toUpperCase());
 			operadorVO.setLicencia(renglon.get(9) != null ? ((String) renglon.get(9)).toUpperCase() : null);
-			operadorVO.setTransportistaVO(this.mapTransporistasVO.get(renglon.get(1)));
+			operadorVO.setTransportistaVO(this.mapTransportistasVO.get(renglon.get(1)));
 			this.mapOperadorVO.put((String) renglon.get(6)+ "-"+operadorVO.getTransportistaVO().getTransNombre(), operadorVO);	
 			
 			return operadorVO;
@@ -131,7 +131,7 @@ public class AssemblersForExcel {
 			vehiculoVO.setTipoVehiculoVO(new TipoVehiculoVO());
 			vehiculoVO.setVehNumero(String.format("%.0f", (Double) renglon.get(4)));
 			vehiculoVO.setPlaca((String) renglon.get(5));
-			vehiculoVO.setTransportistaVO(this.mapTransporistasVO.get(renglon.get(1)));
+			vehiculoVO.setTransportistaVO(this.mapTransportistasVO.get(renglon.get(1)));
 			vehiculoVO.setEstatus(1);		
 			this.mapVehiculoVO.put(String.valueOf((Double) renglon.get(4)) + "-"+vehiculoVO.getPlaca() ,vehiculoVO);
 			return vehiculoVO;
@@ -250,7 +250,7 @@ public class AssemblersForExcel {
 		Calendar cal = Calendar.getInstance();
 		cal.setTime((Date) renglon.get(0));
 
-		TransportistaVO transportistaVO = mapTransporistasVO.get(renglon.get(1));
+		TransportistaVO transportistaVO = mapTransportistasVO.get(renglon.get(1));
 		OperadorVO operadorVO = mapOperadorVO.get((String) renglon.get(6)+ "-"+ transportistaVO.getTransNombre());
 
 		EstatusEnvioVO estatusEnvVO = new EstatusEnvioVO();

@@ -50,7 +50,7 @@ public class GeneralAssemblerForExcel extends AssemblersForExcel {
 	public void procesamientoHojaExcel(){
 		for(List<ArrayList<Object>> hoja : hojas) {
 			for(ArrayList<Object> renglon : hoja) {		
-				if(mapTransporistasVO.get(renglon.get(1)) == null) {
+				if(mapTransportistasVO.get(renglon.get(1)) == null) {
 					transportistasVO.add(assemblerForTransportistasVO(renglon));
 				}
 				
